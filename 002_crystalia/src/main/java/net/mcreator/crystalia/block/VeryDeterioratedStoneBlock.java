@@ -1,0 +1,11 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VeryDeterioratedStoneBlock extends Block {
+	public VeryDeterioratedStoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(18f, 40f));
+	}
+}

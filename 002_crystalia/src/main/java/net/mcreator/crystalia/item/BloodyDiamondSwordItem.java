@@ -1,0 +1,52 @@
+package net.mcreator.crystalia.item;
+
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class BloodyDiamondSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 42f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 35;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	public BloodyDiamondSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 64f, -1.7f)));
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(CrystaliaModItems.BLOODY_DIAMOND_SWORD.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

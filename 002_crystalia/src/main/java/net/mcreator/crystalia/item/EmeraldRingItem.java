@@ -1,0 +1,10 @@
+package net.mcreator.crystalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmeraldRingItem extends Item {
+	public EmeraldRingItem() {
+		super(new Item.Properties().stacksTo(8).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.crystalia.item;
+
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class PalladiumAxeItem extends AxeItem {
+    private static final Tier TOOL_TIER = new Tier() {
+        public int getUses() {
+            return 0;
+        }
+
+        public float getSpeed() {
+            return 38f;
+        }
+
+        public float getAttackDamageBonus() {
+            return 0f;
+        }
+
+        public TagKey<Block> getIncorrectBlocksForDrops() {
+            return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+        }
+
+        public int getEnchantmentValue() {
+            return 25;
+        }
+
+        public Ingredient getRepairIngredient() {
+            return Ingredient.of(new ItemStack(CrystaliaModItems.PALLADIUM_INGOT.get()));
+        }
+    };
+
+    public PalladiumAxeItem() {
+        super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 117f, -3.9f)));
+    }
+
+    @SubscribeEvent
+    public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+        event.modify(
+                CrystaliaModItems.PALLADIUM_AXE.get(),
+                builder -> builder.remove(DataComponents.MAX_DAMAGE));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crystalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyRingItem extends Item {
+    public RubyRingItem() {
+        super(new Item.Properties().stacksTo(8).rarity(Rarity.UNCOMMON));
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crystalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SapphireItem extends Item {
+	public SapphireItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.crystalia.procedures;
+
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.mcreator.crystalia.network.CrystaliaModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RPGDefenseUpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (RPGDefenseUpProcedure.hasEntityInInventory(entity, new ItemStack(CrystaliaModItems.SKILLGEM.get()))) {
+			{
+				CrystaliaModVariables.PlayerVariables _vars = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
+				(_vars).RPG_Defense = Math.round((_vars.RPG_Defense + 0.1) * 10d) / 10d;
+				_vars.markSyncDirty();
+			}
+			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.ARMOR))
+				_livingEntity0.getAttribute(Attributes.ARMOR).setBaseValue((entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Defense));
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+			if (entity instanceof Player _player) {
+				if (!_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal(("You have " + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Defense + " defense!")), false);
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		return false;
+	}
+}

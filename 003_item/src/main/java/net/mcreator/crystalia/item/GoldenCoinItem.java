@@ -1,0 +1,9 @@
+package net.mcreator.crystalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenCoinItem extends Item {
+	public GoldenCoinItem() {
+		super(new Item.Properties());
+	}
+}
