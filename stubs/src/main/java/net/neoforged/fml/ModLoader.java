@@ -1,0 +1,114 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+/** Finds the mod through META-INF/neoforge.mods.toml, constructs it and fires the loading events, as NeoForge does. */
+public class ModLoader {
+	private static final List<String> modIds = new ArrayList<>();
+	private static final List<Object> mods = new ArrayList<>();
+	private static IEventBus modBus;
+
+	public static synchronized void start() {
+		if (modBus != null)
+			return;
+		modBus = new EventBus(IModBusEvent.class::isAssignableFrom);
+		try {
+			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
+				load(toml);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Mod loading failed", e);
+		}
+		for (var registry : BuiltInRegistries.REGISTRY)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		postClientEvents();
+		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
+		new Minecraft();
+	}
+
+	private static void postClientEvents() {
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	public static <T extends Event> T post(T event) {
+		return event instanceof IModBusEvent ? modBus.post(event) : NeoForge.EVENT_BUS.post(event);
+	}
+
+	public static List<String> getModIds() {
+		return modIds;
+	}
+
+	public static List<Object> getMods() {
+		return mods;
+	}
+
+	private static void load(URL toml) throws IOException, URISyntaxException, ReflectiveOperationException {
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes());
+		}
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!m.find())
+			return;
+		String modId = m.group(1);
+		modIds.add(modId);
+		String url = toml.toString();
+		Path root;
+		if (url.startsWith("jar:")) {
+			FileSystem fs = FileSystems.newFileSystem(Paths.get(new URL(url.substring(4, url.indexOf("!/"))).toURI()), Map.of());
+			root = fs.getPath("/");
+		} else {
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
+				String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
+		}
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				mods.add(c.getConstructor(IEventBus.class).newInstance(modBus));
+		}
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
+				modBus.register(c);
+				NeoForge.EVENT_BUS.register(c);
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+/** Hands a payload to the handler the mod registered, in this process (one integrated server and client). */
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload) {
+		deliver(payload, ServerLifecycleHooks.getCurrentServer().player, PacketFlow.SERVERBOUND);
+	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		deliver(payload, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void deliver(CustomPacketPayload payload, Player player, PacketFlow flow) {
+		IPayloadHandler<CustomPacketPayload> handler = (IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.HANDLERS.get(payload.type());
+		if (handler == null)
+			throw new IllegalStateException("No handler registered for " + payload.type().id());
+		handler.handle(payload, new IPayloadContext() {
+			public Player player() {
+				return player;
+			}
+
+			public PacketFlow flow() {
+				return flow;
+			}
+		});
+	}
+}
