@@ -3,6 +3,14 @@ package net.mcreator.crystalia;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.crystalia.init.CrystaliaModBlockEntities;
+import net.mcreator.crystalia.init.CrystaliaModBlocks;
+import net.mcreator.crystalia.init.CrystaliaModEntities;
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.mcreator.crystalia.init.CrystaliaModMenus;
+import net.mcreator.crystalia.init.CrystaliaModTabs;
+import net.mcreator.crystalia.init.CrystaliaModVillagerProfessions;
+import net.mcreator.crystalia.network.CrystaliaModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -18,6 +26,15 @@ public class CrystaliaMod {
 
 	public CrystaliaMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		CrystaliaModBlocks.REGISTRY.register(modEventBus);
+		CrystaliaModBlockEntities.REGISTRY.register(modEventBus);
+		CrystaliaModItems.REGISTRY.register(modEventBus);
+		CrystaliaModEntities.REGISTRY.register(modEventBus);
+		CrystaliaModTabs.REGISTRY.register(modEventBus);
+		CrystaliaModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CrystaliaModMenus.REGISTRY.register(modEventBus);
+		CrystaliaModVillagerProfessions.POI_TYPES.register(modEventBus);
+		CrystaliaModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -12,6 +12,10 @@ public class ByteTag extends NumericTag {
 		return new ByteTag((byte) (value ? 1 : 0));
 	}
 
+	public static ByteTag valueOf(byte value) {
+		return new ByteTag(value);
+	}
+
 	@Override
 	public Number getAsNumber() {
 		return value;

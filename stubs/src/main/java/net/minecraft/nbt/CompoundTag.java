@@ -16,6 +16,14 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
+	public boolean contains(String key, int type) {
+		return tags.containsKey(key) && tags.get(key).getId() == type;
+	}
+
+	public void putByte(String key, byte value) {
+		tags.put(key, ByteTag.valueOf(value));
+	}
+
 	public Tag get(String key) {
 		return tags.get(key);
 	}

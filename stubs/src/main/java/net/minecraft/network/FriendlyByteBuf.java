@@ -2,7 +2,9 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.*;
 
 /** A byte buffer over netty's, with the game's own writers and readers. */
 public class FriendlyByteBuf {
@@ -37,5 +39,57 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeNbt(Tag tag) {
+		source.writeByte(tag.getId());
+		if (tag instanceof CompoundTag c) {
+			source.writeInt(c.getAllKeys().size());
+			for (String key : c.getAllKeys())
+				writeUtf(key).writeNbt(c.get(key));
+		} else if (tag instanceof ListTag l) {
+			source.writeInt(l.size());
+			l.forEach(this::writeNbt);
+		} else if (tag instanceof NumericTag n) {
+			source.writeDouble(n.getAsDouble());
+		} else {
+			writeUtf(tag.getAsString());
+		}
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Tag> T readNbt() {
+		byte id = source.readByte();
+		Tag tag;
+		if (id == 10) {
+			CompoundTag c = new CompoundTag();
+			for (int i = source.readInt(); i > 0; i--)
+				c.put(readUtf(), readNbt());
+			tag = c;
+		} else if (id == 9) {
+			ListTag l = new ListTag();
+			for (int i = source.readInt(); i > 0; i--)
+				l.add(readNbt());
+			tag = l;
+		} else if (id == 8) {
+			tag = StringTag.valueOf(readUtf());
+		} else {
+			double v = source.readDouble();
+			tag = id == 6 ? DoubleTag.valueOf(v) : id == 5 ? FloatTag.valueOf((float) v) : id == 3 ? IntTag.valueOf((int) v) : ByteTag.valueOf((byte) v);
+		}
+		return (T) tag;
 	}
 }

@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.Items;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -28,7 +29,16 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
@@ -51,15 +61,28 @@ public class ModLoader {
 		}
 		for (var registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		Items.AIR.getClass();
+		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		postClientEvents();
+		postClientEvents(new Minecraft());
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
-		new Minecraft();
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(ServerLifecycleHooks.getCurrentServer().player));
 	}
 
-	private static void postClientEvents() {
+	/** The client's registration events, into the client's key mappings, colours, screens, models and renderers. */
+	private static void postClientEvents(Minecraft minecraft) {
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.options));
+		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.getBlockColors()));
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels().roots));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 	}
 
 	public static <T extends Event> T post(T event) {

@@ -1,13 +1,14 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
@@ -23,10 +24,12 @@ public class PacketDistributor {
 
 	@SuppressWarnings("unchecked")
 	private static void deliver(CustomPacketPayload payload, Player player, PacketFlow flow) {
-		IPayloadHandler<CustomPacketPayload> handler = (IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.HANDLERS.get(payload.type());
-		if (handler == null)
+		PayloadRegistrar.Registration<CustomPacketPayload> registration = (PayloadRegistrar.Registration<CustomPacketPayload>) PayloadRegistrar.HANDLERS.get(payload.type());
+		if (registration == null)
 			throw new IllegalStateException("No handler registered for " + payload.type().id());
-		handler.handle(payload, new IPayloadContext() {
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() {
 				return player;
 			}

@@ -1,0 +1,11 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FoxIslandCrateBlock extends Block {
+	public FoxIslandCrateBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f, 15f));
+	}
+}

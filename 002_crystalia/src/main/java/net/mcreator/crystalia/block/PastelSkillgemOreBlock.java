@@ -1,0 +1,11 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PastelSkillgemOreBlock extends Block {
+	public PastelSkillgemOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(48f, 75f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

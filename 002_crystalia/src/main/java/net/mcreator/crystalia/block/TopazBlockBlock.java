@@ -1,0 +1,10 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TopazBlockBlock extends Block {
+	public TopazBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 60f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalia.client.renderer;
+
+import net.mcreator.crystalia.entity.EvilVillagerBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EvilVillagerBossRenderer extends MobRenderer<EvilVillagerBossEntity, HumanoidModel<EvilVillagerBossEntity>> {
+	public EvilVillagerBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EvilVillagerBossEntity entity) {
+		return ResourceLocation.parse("crystalia:textures/entities/evil_villager_boss.png");
+	}
+}

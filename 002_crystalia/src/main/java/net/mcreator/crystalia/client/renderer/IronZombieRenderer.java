@@ -1,0 +1,19 @@
+package net.mcreator.crystalia.client.renderer;
+
+import net.mcreator.crystalia.entity.IronZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IronZombieRenderer extends MobRenderer<IronZombieEntity, HumanoidModel<IronZombieEntity>> {
+	public IronZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(IronZombieEntity entity) {
+		return ResourceLocation.parse("crystalia:textures/entities/iron_zombie.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalia.client.renderer;
+
+import net.mcreator.crystalia.entity.WildCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WildCowRenderer extends MobRenderer<WildCowEntity, CowModel<WildCowEntity>> {
+	public WildCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WildCowEntity entity) {
+		return ResourceLocation.parse("crystalia:textures/entities/wild_cow.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalia.client.renderer;
+
+import net.mcreator.crystalia.entity.ZombieSleepwalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieSleepwalkerRenderer extends MobRenderer<ZombieSleepwalkerEntity, HumanoidModel<ZombieSleepwalkerEntity>> {
+	public ZombieSleepwalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZombieSleepwalkerEntity entity) {
+		return ResourceLocation.parse("crystalia:textures/entities/zombie_sleepwalker.png");
+	}
+}

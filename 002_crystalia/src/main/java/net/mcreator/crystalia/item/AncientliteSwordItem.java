@@ -1,0 +1,18 @@
+package net.mcreator.crystalia.item;
+
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class AncientliteSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 7800, 29f, 0f, 30, () -> Ingredient.of(new ItemStack(CrystaliaModItems.ANCIENTLITE.get())));
+
+	public AncientliteSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 21f, -1f)));
+	}
+}

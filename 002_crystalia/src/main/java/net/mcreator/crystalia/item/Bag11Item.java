@@ -1,0 +1,4 @@
+package net.mcreator.crystalia.item;
+
+public class Bag11Item extends BagItem {
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystalia.item;
+
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class OpalShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8400, 31f, 0f, 30, () -> Ingredient.of(new ItemStack(CrystaliaModItems.OPAL.get())));
+
+	public OpalShovelItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5f, -3f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.crystalia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawLamaMeatItem extends Item {
+	public RawLamaMeatItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(1.5f).build()));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.crystalia.item;
+
+import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.SimpleTier;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class UnbreakableUnknownGoldenSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 0, 12f, 0f, 22, () -> Ingredient.of());
+
+	public UnbreakableUnknownGoldenSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -2f)));
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(CrystaliaModItems.UNBREAKABLE_UNKNOWN_GOLDEN_SWORD.get(), mutable -> mutable.remove(DataComponents.MAX_DAMAGE));
+	}
+}

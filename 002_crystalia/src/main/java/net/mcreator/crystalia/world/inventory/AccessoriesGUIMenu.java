@@ -1,0 +1,74 @@
+package net.mcreator.crystalia.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.crystalia.init.CrystaliaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class AccessoriesGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(9);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AccessoriesGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CrystaliaModMenus.ACCESSORIES_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		CompoundTag data = new CompoundTag();
+		data.put("Items", this.entity.getPersistentData().getList("AccessoriesData", 10));
+		this.internal.deserializeNBT(this.world.registryAccess(), data);
+		for (int si = 0; si < this.internal.getSlots(); ++si)
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(this.internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem().copy();
+		if (index < this.customSlots.size())
+			this.moveItemStackTo(itemstack, this.customSlots.size(), this.slots.size(), true);
+		else
+			itemstack = ItemHandlerHelper.insertItemStacked(this.internal, itemstack, false);
+		slot.set(itemstack.isEmpty() ? ItemStack.EMPTY : itemstack);
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		playerIn.getPersistentData().put("AccessoriesData", this.internal.serializeNBT(this.world.registryAccess()).getList("Items", 10));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

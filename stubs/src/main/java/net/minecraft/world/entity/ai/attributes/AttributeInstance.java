@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+/** An attribute's base value and modifiers; getValue() applies them in the game's order. */
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public Collection<AttributeModifier> getModifiers() {
+		return modifiers.values();
+	}
+
+	@Nullable
+	public AttributeModifier getModifier(ResourceLocation id) {
+		return modifiers.get(id);
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public boolean removeModifier(ResourceLocation id) {
+		return modifiers.remove(id) != null;
+	}
+
+	public double getValue() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
+				base += m.amount();
+		double value = base;
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				value += base * m.amount();
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+				value *= 1 + m.amount();
+		return attribute.value().sanitizeValue(value);
+	}
+}

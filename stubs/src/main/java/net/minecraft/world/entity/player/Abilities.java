@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+}

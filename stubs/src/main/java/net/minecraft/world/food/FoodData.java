@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.minecraft.world.food;
+
+/** A player's hunger: food level and saturation. */
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void eat(FoodProperties food) {
+		add(food.nutrition(), food.saturation());
+	}
+
+	private void add(int nutrition, float saturation) {
+		foodLevel = Math.max(0, Math.min(nutrition + foodLevel, 20));
+		saturationLevel = Math.max(0.0F, Math.min(saturation + saturationLevel, foodLevel));
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturation(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/** The vanilla items that the mod and its tests name, registered as minecraft:<name>. */
+public class Items {
+	public static final Item AIR = item("air");
+	public static final Item STONE = block(Blocks.STONE);
+	public static final Item GRASS_BLOCK = block(Blocks.GRASS_BLOCK);
+	public static final Item DIRT = block(Blocks.DIRT);
+	public static final Item COBBLESTONE = block(Blocks.COBBLESTONE);
+	public static final Item OAK_PLANKS = block(Blocks.OAK_PLANKS);
+	public static final Item OAK_LOG = block(Blocks.OAK_LOG);
+	public static final Item OAK_SAPLING = block(Blocks.OAK_SAPLING);
+	public static final Item SPRUCE_SAPLING = block(Blocks.SPRUCE_SAPLING);
+	public static final Item DARK_OAK_SAPLING = block(Blocks.DARK_OAK_SAPLING);
+	public static final Item FURNACE = block(Blocks.FURNACE);
+	public static final Item NETHERRACK = block(Blocks.NETHERRACK);
+	public static final Item COAL = item("coal");
+	public static final Item DIAMOND = item("diamond");
+	public static final Item EMERALD = item("emerald");
+	public static final Item FLINT = item("flint");
+	public static final Item GOLD_NUGGET = item("gold_nugget");
+	public static final Item IRON_NUGGET = item("iron_nugget");
+	public static final Item LAPIS_LAZULI = item("lapis_lazuli");
+	public static final Item NAME_TAG = item("name_tag");
+	public static final Item QUARTZ = item("quartz");
+	public static final Item REDSTONE = item("redstone");
+	public static final Item BONE_MEAL = item("bone_meal");
+	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.1F).build())));
+	public static final Item SHEARS = register("shears", new ShearsItem(new Item.Properties().durability(238)));
+	public static final Item TRIDENT = register("trident", new TridentItem(new Item.Properties().durability(250)));
+	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F))));
+	public static final Item DIAMOND_SWORD = register("diamond_sword", new SwordItem(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4F))));
+	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", new PickaxeItem(Tiers.WOOD, tool(Tiers.WOOD, 1, -2.8F)));
+	public static final Item STONE_PICKAXE = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, tool(Tiers.STONE, 1, -2.8F)));
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, tool(Tiers.IRON, 1, -2.8F)));
+	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, tool(Tiers.DIAMOND, 1, -2.8F)));
+	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, tool(Tiers.IRON, 6, -3.1F)));
+	public static final Item DIAMOND_AXE = register("diamond_axe", new AxeItem(Tiers.DIAMOND, tool(Tiers.DIAMOND, 5, -3.0F)));
+
+	private static Item.Properties tool(Tier tier, float attackDamage, float attackSpeed) {
+		return new Item.Properties().attributes(DiggerItem.createAttributes(tier, attackDamage, attackSpeed));
+	}
+
+	private static Item item(String name) {
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item block(Block block) {
+		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
+	}
+}

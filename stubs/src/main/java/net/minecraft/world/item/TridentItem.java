@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+	public TridentItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.network.chat.Component;
+
+/** An enchantment of the enchantment registry (its description and maximum level). */
+public record Enchantment(Component description, int maxLevel) {
+	public int getMaxLevel() {
+		return maxLevel;
+	}
+}

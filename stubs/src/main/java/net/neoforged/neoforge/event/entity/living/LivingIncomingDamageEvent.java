@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class LivingIncomingDamageEvent extends LivingEvent implements ICancellableEvent {
+	private final DamageSource source;
+	private final float originalAmount;
+	private float amount;
+
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.originalAmount = this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public float getOriginalAmount() {
+		return originalAmount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
+}
