@@ -17,10 +17,6 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(List.of(items));
 	}
 
-	public List<ItemStack> getItems() {
-		return items;
-	}
-
 	public int getContainerSize() {
 		return items.size();
 	}

@@ -35,6 +35,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -69,6 +70,7 @@ public class ModLoader {
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		postClientEvents(new Minecraft());
+		VillagerTradingManager.loadTrades();
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(ServerLifecycleHooks.getCurrentServer().player));
 	}

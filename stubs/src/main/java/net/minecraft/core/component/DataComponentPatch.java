@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 
-/** Components set (present value) or removed (empty value) over a prototype. */
 public final class DataComponentPatch {
 	public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
 	final Map<DataComponentType<?>, Optional<?>> map;

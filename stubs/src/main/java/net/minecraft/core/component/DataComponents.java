@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
 package net.minecraft.core.component;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -12,7 +11,6 @@ public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage");
 	public static final DataComponentType<Integer> DAMAGE = register("damage");
-	public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name");
 	public static final DataComponentType<Rarity> RARITY = register("rarity");
 	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments");
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = register("attribute_modifiers");

@@ -10,13 +10,12 @@ import java.util.List;
 import java.util.Map;
 import net.neoforged.fml.ModLoader;
 
-/** A literal text, or a translation key resolved from assets/<namespace>/lang/en_us.json; then its appended parts. */
+/** A literal text, or a translation key resolved from assets/<namespace>/lang/en_us.json. */
 public class MutableComponent implements Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private static int loaded;
 	private final String text, key;
 	private final Object[] args;
-	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String key, Object... args) {
 		this.text = text;
@@ -24,19 +23,12 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		Object[] resolved = new Object[args.length];
 		for (int i = 0; i < args.length; i++)
 			resolved[i] = args[i] instanceof Component c ? c.getString() : args[i];
-		StringBuilder sb = new StringBuilder(key == null ? text : String.format(language().getOrDefault(key, key), resolved));
-		siblings.forEach(s -> sb.append(s.getString()));
-		return sb.toString();
+		return key == null ? text : String.format(language().getOrDefault(key, key), resolved);
 	}
 
 	private static synchronized Map<String, String> language() {

@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	/** Stand-in for NeoForge's open-screen payload: the client stand-in sets it to open its side of a menu the server opened. */
 	public static MenuOpener clientMenuOpener;
 	private final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	@Nullable
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;

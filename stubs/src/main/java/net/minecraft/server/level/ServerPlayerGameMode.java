@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -36,8 +37,13 @@ public class ServerPlayerGameMode {
 		return removed;
 	}
 
-	/** The block's own use (useWithoutItem); items used on blocks are not part of the stand-in. */
+	/** The block's own use (useWithoutItem), else the item's useOn. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+		return result != InteractionResult.PASS || stack.isEmpty() ? result : stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
+	}
+
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		return stack.getItem().use(level, player, hand).getResult();
 	}
 }

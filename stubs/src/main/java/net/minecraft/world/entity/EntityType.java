@@ -49,7 +49,8 @@ public class EntityType<T extends Entity> {
 		return spawn(level, shouldOffsetY ? pos.above() : pos, spawnType);
 	}
 
-	/** Creates the entity at the block, posts FinalizeSpawnEvent for a mob (the spawn is refused when it is cancelled) and adds it to the level. */
+	/** Creates the entity at the block, posts FinalizeSpawnEvent for a mob and adds it to the level. As in NeoForge, cancelling the event only
+	 *  skips finalizeSpawn (none in the stand-in); setSpawnCancelled refuses the spawn. */
 	@Nullable
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
@@ -58,7 +59,7 @@ public class EntityType<T extends Entity> {
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob) {
 			FinalizeSpawnEvent event = NeoForge.EVENT_BUS.post(new FinalizeSpawnEvent(mob, level, spawnType));
-			if (event.isCanceled() || event.isSpawnCancelled())
+			if (event.isSpawnCancelled())
 				return null;
 		}
 		level.addFreshEntity(entity);

@@ -194,6 +194,15 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand;
 	}
 
+	/** The use key let go: the used item's releaseUsing (no use ticks are counted in the stand-in), then stopped. */
+	public void releaseUsingItem() {
+		if (usedItemHand != null) {
+			ItemStack stack = getItemInHand(usedItemHand);
+			stack.getItem().releaseUsing(stack, level, this, stack.getItem().getUseDuration(stack, this));
+		}
+		usedItemHand = null;
+	}
+
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		tag.putDouble("Health", health);

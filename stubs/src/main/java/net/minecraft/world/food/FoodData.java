@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the game.
 package net.minecraft.world.food;
 
-/** A player's hunger: food level and saturation. */
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;

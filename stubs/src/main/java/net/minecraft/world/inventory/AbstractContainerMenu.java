@@ -51,7 +51,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** A click on a slot; QUICK_MOVE runs quickMoveStack as the game does. */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		if (slotId < 0 || slotId >= slots.size())
 			return;

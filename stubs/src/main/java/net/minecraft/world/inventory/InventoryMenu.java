@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new Crafting();
-	public final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	public CraftingContainer getCraftSlots() {

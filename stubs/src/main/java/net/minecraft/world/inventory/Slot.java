@@ -5,7 +5,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu slot over one slot of a container. */
 public class Slot {
 	private final int slot;
 	public final Container container;
@@ -17,9 +16,6 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
 	}
 
 	public void onTake(Player player, ItemStack stack) {
@@ -65,13 +61,5 @@ public class Slot {
 
 	public boolean mayPickup(Player player) {
 		return true;
-	}
-
-	public boolean isActive() {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

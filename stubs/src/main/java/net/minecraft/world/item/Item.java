@@ -11,12 +11,14 @@ import net.minecraft.core.component.PatchedDataComponentMap;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -28,7 +30,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-	public static final int ABSOLUTE_MAX_STACK_SIZE = 99;
 	private final PatchedDataComponentMap components = new PatchedDataComponentMap(DataComponentMap.EMPTY);
 
 	public Item(Item.Properties properties) {
@@ -59,7 +60,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.consume(stack);
 	}
 
-	/** A food feeds the player as its FoodProperties say and is eaten. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		if (food != null) {
@@ -68,6 +68,10 @@ public class Item implements ItemLike {
 			stack.shrink(1);
 		}
 		return stack;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {

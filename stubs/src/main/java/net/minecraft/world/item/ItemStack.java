@@ -150,7 +150,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
-	/** On the server, damages a damageable stack, which breaks (shrinks) at MAX_DAMAGE. */
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (!entity.level().isClientSide() && isDamageableItem()) {
 			setDamageValue(getDamageValue() + amount);
@@ -181,7 +180,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return capability.getCapability(this, null);
 	}
 
-	/** The furnace burn time, as FurnaceFuelBurnTimeEvent decides. */
 	public int getBurnTime(@Nullable RecipeType<?> recipeType) {
 		return isEmpty() ? 0 : ModLoader.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime();
 	}
@@ -215,7 +213,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return save(registries, new CompoundTag());
 	}
 
-	/** id, count, and the damage and container components as the game's codec writes them. */
 	public Tag save(HolderLookup.Provider registries, Tag prefix) {
 		CompoundTag tag = (CompoundTag) prefix, saved = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -31,18 +30,13 @@ public class Items {
 	public static final Item NAME_TAG = item("name_tag");
 	public static final Item QUARTZ = item("quartz");
 	public static final Item REDSTONE = item("redstone");
-	public static final Item BONE_MEAL = item("bone_meal");
-	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.1F).build())));
+	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item SHEARS = register("shears", new ShearsItem(new Item.Properties().durability(238)));
-	public static final Item TRIDENT = register("trident", new TridentItem(new Item.Properties().durability(250)));
-	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F))));
 	public static final Item DIAMOND_SWORD = register("diamond_sword", new SwordItem(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4F))));
-	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", new PickaxeItem(Tiers.WOOD, tool(Tiers.WOOD, 1, -2.8F)));
 	public static final Item STONE_PICKAXE = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, tool(Tiers.STONE, 1, -2.8F)));
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, tool(Tiers.IRON, 1, -2.8F)));
 	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, tool(Tiers.DIAMOND, 1, -2.8F)));
 	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, tool(Tiers.IRON, 6, -3.1F)));
-	public static final Item DIAMOND_AXE = register("diamond_axe", new AxeItem(Tiers.DIAMOND, tool(Tiers.DIAMOND, 5, -3.0F)));
 
 	private static Item.Properties tool(Tier tier, float attackDamage, float attackSpeed) {
 		return new Item.Properties().attributes(DiggerItem.createAttributes(tier, attackDamage, attackSpeed));

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-/** An item of a tier: its durability is the tier's uses. */
 public class TieredItem extends Item {
 	private final Tier tier;
 
@@ -24,7 +23,6 @@ public class TieredItem extends Item {
 		return tier.getEnchantmentValue();
 	}
 
-	/** Main-hand attack damage (the given damage plus the tier's bonus) and attack speed modifiers. */
 	static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return ItemAttributeModifiers.builder()
 				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Inserts onto matching stacks first, then into empty slots; returns what did not fit. */
 	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
 		if (inventory == null || stack.isEmpty())
 			return stack;

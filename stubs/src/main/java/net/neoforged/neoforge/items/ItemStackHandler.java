@@ -80,7 +80,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		}
 	}
 
-	/** Inserts into a slot up to its limit; returns what did not fit. */
 	static ItemStack insert(IItemHandlerModifiable handler, int slot, ItemStack stack, boolean simulate) {
 		if (stack.isEmpty() || !handler.isItemValid(slot, stack))
 			return stack;

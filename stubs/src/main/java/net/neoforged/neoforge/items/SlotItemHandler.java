@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu slot over one slot of an item handler. */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;

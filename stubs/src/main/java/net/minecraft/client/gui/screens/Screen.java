@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen implements Renderable {
 	protected final Component title;
@@ -85,8 +86,9 @@ public abstract class Screen implements Renderable {
 		return true;
 	}
 
-	/** Shift as the stand-in's keyboard has it: the sneak key mapping held down. */
+	/** Either Shift key held, as GLFW reads the window's keyboard (no window, no Shift). */
 	public static boolean hasShiftDown() {
-		return Minecraft.getInstance().options.keyShift.isDown();
+		long w = Minecraft.getInstance().getWindow().getWindow();
+		return w != 0 && (GLFW.glfwGetKey(w, GLFW.GLFW_KEY_LEFT_SHIFT) == GLFW.GLFW_PRESS || GLFW.glfwGetKey(w, GLFW.GLFW_KEY_RIGHT_SHIFT) == GLFW.GLFW_PRESS);
 	}
 }

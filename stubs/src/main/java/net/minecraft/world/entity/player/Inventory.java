@@ -26,7 +26,6 @@ public class Inventory implements Container {
 		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.EMPTY;
 	}
 
-	/** Adds as much of the stack as fits, onto matching stacks first, then into free slots; true when all of it went in. */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
@@ -54,7 +53,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to maxCount matching items (all when negative; only counts when 0) from this, the crafting slots and the carried stack. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		ItemStack carried = player.containerMenu.getCarried();
 		int count = 0;
@@ -77,7 +75,6 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	/** Each stack's inventoryTick, as the player's tick runs it. */
 	public void tick() {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.network.chat.Component;
 
-/** An enchantment of the enchantment registry (its description and maximum level). */
 public record Enchantment(Component description, int maxLevel) {
 	public int getMaxLevel() {
 		return maxLevel;

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class Enchantments {
-	public static final ResourceKey<Enchantment> SHARPNESS = key("sharpness");
 	public static final ResourceKey<Enchantment> LOOTING = key("looting");
 	public static final ResourceKey<Enchantment> SILK_TOUCH = key("silk_touch");
 

@@ -6,7 +6,6 @@ import it.unimi.dsi.fastutil.objects.Object2IntMap;
 import java.util.Set;
 import net.minecraft.core.Holder;
 
-/** The enchantments of a stack with their levels. */
 public class ItemEnchantments {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(new Object2IntLinkedOpenHashMap<>());
 	final Object2IntLinkedOpenHashMap<Holder<Enchantment>> enchantments;

@@ -8,6 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176;
@@ -34,13 +36,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		guiGraphics.pose().pushPose();
 		guiGraphics.pose().translate(leftPos, topPos, 0);
-		hoveredSlot = null;
-		for (Slot slot : menu.slots) {
+		hoveredSlot = findSlot(mouseX, mouseY);
+		for (Slot slot : menu.slots)
 			if (!slot.getItem().isEmpty())
 				guiGraphics.renderItem(slot.getItem(), slot.x, slot.y);
-			if (isHovering(slot.x, slot.y, 16, 16, mouseX, mouseY))
-				hoveredSlot = slot;
-		}
 		renderLabels(guiGraphics, mouseX, mouseY);
 		guiGraphics.pose().popPose();
 	}
@@ -68,6 +67,30 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Nullable
 	public Slot getSlotUnderMouse() {
 		return hoveredSlot;
+	}
+
+	@Nullable
+	private Slot findSlot(double mouseX, double mouseY) {
+		for (Slot slot : menu.slots)
+			if (isHovering(slot.x, slot.y, 16, 16, mouseX, mouseY))
+				return slot;
+		return null;
+	}
+
+	/** The three below post NeoForge's Pre event first (the mouse handler's hooks); the stand-in's screen has no handling of its own. */
+	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) {
+		hoveredSlot = findSlot(mouseX, mouseY);
+		return NeoForge.EVENT_BUS.post(new ScreenEvent.MouseDragged.Pre(this, mouseX, mouseY, button, dragX, dragY)).isCanceled();
+	}
+
+	public boolean mouseReleased(double mouseX, double mouseY, int button) {
+		hoveredSlot = findSlot(mouseX, mouseY);
+		return NeoForge.EVENT_BUS.post(new ScreenEvent.MouseButtonReleased.Pre(this, mouseX, mouseY, button)).isCanceled();
+	}
+
+	public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
+		hoveredSlot = findSlot(mouseX, mouseY);
+		return NeoForge.EVENT_BUS.post(new ScreenEvent.MouseScrolled.Pre(this, mouseX, mouseY, scrollX, scrollY)).isCanceled();
 	}
 
 	@Override
