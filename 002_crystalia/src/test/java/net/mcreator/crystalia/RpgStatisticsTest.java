@@ -15,7 +15,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -112,8 +111,7 @@ class RpgStatisticsTest {
 	@Test
 	void strengthAddsToWeaponHitsAndBareHandsAreCancelled() {
 		setup(0).RPG_Strength = 0.05;
-		sp.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(4);
-		sp.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.DIAMOND_SWORD));
+		sp.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.WOODEN_SWORD));
 		Zombie zombie = EntityType.ZOMBIE.create(server.overworld());
 		server.overworld().addFreshEntity(zombie);
 		sp.attack(zombie);

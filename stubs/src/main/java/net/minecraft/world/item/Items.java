@@ -32,6 +32,7 @@ public class Items {
 	public static final Item REDSTONE = item("redstone");
 	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item SHEARS = register("shears", new ShearsItem(new Item.Properties().durability(238)));
+	public static final Item WOODEN_SWORD = register("wooden_sword", new SwordItem(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4F))));
 	public static final Item DIAMOND_SWORD = register("diamond_sword", new SwordItem(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4F))));
 	public static final Item STONE_PICKAXE = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, tool(Tiers.STONE, 1, -2.8F)));
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, tool(Tiers.IRON, 1, -2.8F)));

@@ -7,6 +7,7 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -21,6 +22,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
@@ -140,7 +142,10 @@ public abstract class Player extends LivingEntity {
 
 	/** A hit with the attack damage attribute (no weapon modifiers, sweep or crits in the stand-in). */
 	public void attack(Entity target) {
-		target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		double damage = getAttributeValue(Attributes.ATTACK_DAMAGE);
+		for (ItemAttributeModifiers.Entry e : getMainHandItem().getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).modifiers())
+			damage += e.attribute() == Attributes.ATTACK_DAMAGE ? e.modifier().amount() : 0;
+		target.hurt(damageSources().playerAttack(this), (float) damage);
 	}
 
 	public OptionalInt openMenu(@Nullable MenuProvider provider) {
