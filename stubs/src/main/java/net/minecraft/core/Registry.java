@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
@@ -39,16 +38,8 @@ public class Registry<T> implements Iterable<T> {
 		return byName.get(key.location());
 	}
 
-	public Optional<T> getOptional(ResourceLocation name) {
-		return Optional.ofNullable(byName.get(name));
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(name -> ResourceKey.create(key, name));
 	}
 
 	public boolean containsKey(ResourceLocation name) {

@@ -56,14 +56,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag n ? n.getAsInt() : 0;
 	}
 
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, ByteTag.valueOf(value));
-	}
-
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof NumericTag n && n.getAsInt() != 0;
-	}
-
 	public void putString(String key, String value) {
 		tags.put(key, StringTag.valueOf(value));
 	}

@@ -12,10 +12,6 @@ public abstract class NumericTag implements Tag {
 		return getAsNumber().intValue();
 	}
 
-	public float getAsFloat() {
-		return getAsNumber().floatValue();
-	}
-
 	@Override
 	public Tag copy() {
 		return this;

@@ -53,10 +53,6 @@ public final class PatchedDataComponentMap implements DataComponentMap {
 		});
 	}
 
-	public DataComponentPatch asPatch() {
-		return new DataComponentPatch(new LinkedHashMap<>(patch));
-	}
-
 	public PatchedDataComponentMap copy() {
 		PatchedDataComponentMap copy = new PatchedDataComponentMap(prototype);
 		copy.patch.putAll(patch);

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -38,10 +37,6 @@ public class DamageSources {
 
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(holder(DamageTypes.MOB_ATTACK), mob);
 	}
 
 	public DamageSource playerAttack(Player player) {

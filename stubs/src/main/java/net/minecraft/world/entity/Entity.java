@@ -146,10 +146,6 @@ public abstract class Entity extends AttachmentHolder {
 		return persistentData;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public Set<String> getTags() {
 		return tags;
 	}

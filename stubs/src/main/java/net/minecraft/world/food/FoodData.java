@@ -14,22 +14,6 @@ public class FoodData {
 		saturationLevel = Math.max(0.0F, Math.min(saturation + saturationLevel, foodLevel));
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

@@ -18,10 +18,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

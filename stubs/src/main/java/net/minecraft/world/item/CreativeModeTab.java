@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		if (displayItems == null) {
 			displayItems = new ArrayList<>();

@@ -132,10 +132,6 @@ public abstract class Level implements LevelAccessor {
 		return spawnPos;
 	}
 
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		spawnPos = pos;
-	}
-
 	public boolean isLoaded(BlockPos pos) {
 		return true;
 	}

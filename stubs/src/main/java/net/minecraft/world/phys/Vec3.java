@@ -39,8 +39,4 @@ public class Vec3 {
 		double l = length();
 		return l < 1.0E-4 ? ZERO : scale(1 / l);
 	}
-
-	public double distanceTo(Vec3 o) {
-		return new Vec3(o.x - x, o.y - y, o.z - z).length();
-	}
 }

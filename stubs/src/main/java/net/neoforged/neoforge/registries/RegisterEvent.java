@@ -16,14 +16,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
 		if (key.equals(registry.key()))
 			BuiltInRegistries.get(key).register(name, value.get());

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -12,11 +11,6 @@ public class EntityRenderDispatcher {
 
 	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 
 	/** Creates a renderer for each registered entity type through its provider, as a resource reload does. */

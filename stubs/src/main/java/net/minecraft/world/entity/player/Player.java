@@ -89,10 +89,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
-	public boolean isSpectator() {
-		return false;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return switch (slot) {

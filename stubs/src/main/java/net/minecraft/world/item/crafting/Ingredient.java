@@ -21,10 +21,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? EMPTY : new Ingredient(stacks);
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	public boolean isEmpty() {
 		return items.length == 0;
 	}

@@ -4,7 +4,4 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.network.chat.Component;
 
 public record Enchantment(Component description, int maxLevel) {
-	public int getMaxLevel() {
-		return maxLevel;
-	}
 }

@@ -21,10 +21,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack getCostB() {
-		return costB;
-	}
-
 	public ItemStack getResult() {
 		return result;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
@@ -29,20 +28,6 @@ public class AttributeInstance {
 
 	public Collection<AttributeModifier> getModifiers() {
 		return modifiers.values();
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
 	}
 
 	public double getValue() {

@@ -13,8 +13,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
 }

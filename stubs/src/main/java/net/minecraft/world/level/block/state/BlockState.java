@@ -17,7 +17,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -79,14 +78,6 @@ public class BlockState {
 
 	public boolean isRandomlyTicking() {
 		return block.properties.isRandomlyTicking;
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType getSoundType() {
-		return block.properties.soundType;
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

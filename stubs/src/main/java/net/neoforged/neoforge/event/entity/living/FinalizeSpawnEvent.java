@@ -27,10 +27,6 @@ public class FinalizeSpawnEvent extends EntityEvent implements ICancellableEvent
 		return level;
 	}
 
-	public MobSpawnType getSpawnType() {
-		return spawnType;
-	}
-
 	public void setSpawnCancelled(boolean cancel) {
 		spawnCancelled = cancel;
 	}

@@ -24,10 +24,6 @@ public class LivingIncomingDamageEvent extends LivingEvent implements ICancellab
 		return amount;
 	}
 
-	public float getOriginalAmount() {
-		return originalAmount;
-	}
-
 	public void setAmount(float amount) {
 		this.amount = amount;
 	}
