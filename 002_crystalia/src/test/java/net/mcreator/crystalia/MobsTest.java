@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.FinalizeSpawnEvent;
@@ -63,6 +66,16 @@ class MobsTest {
 		Set<Entity> before = new HashSet<>(level.getEntities());
 		spawn(type, 3000, 3000).hurt(player.damageSources().generic(), 100000);
 		return level.getEntities().stream().filter(e -> !before.contains(e) && e instanceof ExperienceOrb).mapToInt(e -> ((ExperienceOrb) e).getValue()).sum();
+	}
+
+	@Test
+	void spawnEggSpawnsItsMob() {
+		setup(3400, 3400);
+		BlockPos pos = new BlockPos(3400, 99, 3400);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrystaliaModItems.BOAR_SPAWN_EGG.get()));
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		assertEquals(1, level.getEntities().stream().filter(e -> e.getType() == CrystaliaModEntities.BOAR.get() && e.blockPosition().equals(pos.above())).count());
+		assertTrue(player.getMainHandItem().isEmpty());
 	}
 
 	@Test
