@@ -3,6 +3,8 @@ package net.mcreator.crystalia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.crystalia.client.gui.AccessoriesGUIScreen;
+import java.util.List;
+import net.mcreator.crystalia.init.CrystaliaModBlocks;
 import net.mcreator.crystalia.init.CrystaliaModItems;
 import net.mcreator.crystalia.init.CrystaliaModKeyMappings;
 import net.mcreator.crystalia.network.CrystaliaModVariables;
@@ -11,7 +13,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +24,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Display;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -86,6 +91,29 @@ class AccessoriesTest {
 		server.tick();
 		assertTrue(d.isRemoved());
 		z.discard();
+	}
+
+	@Test
+	void storedAccessoriesBurnAndHealOnHitsAndAddLuckyDrops() {
+		start();
+		ListTag list = new ListTag();
+		for (ItemStack stack : List.of(new ItemStack(CrystaliaModItems.BOWL_OF_FIRE.get()), new ItemStack(CrystaliaModItems.HEART_PLATE.get()), new ItemStack(CrystaliaModItems.LUCKY_CLOVER.get(), 50), new ItemStack(CrystaliaModItems.LUCKY_CLOVER.get(), 50)))
+			list.add(stack.save(server.overworld().registryAccess()));
+		p.getPersistentData().put("AccessoriesData", list);
+		p.setHealth(10);
+		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrystaliaModItems.PEBBLE_SWORD.get()));
+		p.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Strength = 0;
+		Zombie z = new Zombie(EntityType.ZOMBIE, server.overworld());
+		z.setPos(320, 64, 300);
+		server.overworld().addFreshEntity(z);
+		z.hurt(p.damageSources().playerAttack(p), 10);
+		assertEquals(80, z.getRemainingFireTicks());
+		assertEquals(11.2f, p.getHealth(), 1e-4);
+		z.discard();
+		BlockPos pos = new BlockPos(320, 64, 310);
+		server.overworld().setBlock(pos, CrystaliaModBlocks.RUBY_ORE.get().defaultBlockState(), 3);
+		p.gameMode.destroyBlock(pos);
+		assertTrue(server.overworld().getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.blockPosition().equals(pos)));
 	}
 
 	@Test
