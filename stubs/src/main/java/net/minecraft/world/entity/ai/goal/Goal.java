@@ -3,7 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 /** A goal: the stand-in keeps goals as data and runs no AI. */
 public abstract class Goal {
-	public boolean canUse() {
-		return false;
-	}
 }
