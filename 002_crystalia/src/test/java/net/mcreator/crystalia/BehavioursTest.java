@@ -2,19 +2,20 @@ package net.mcreator.crystalia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.mcreator.crystalia.entity.ProjectleArrowVixeEntity;
 import net.mcreator.crystalia.init.CrystaliaModBlocks;
+import net.mcreator.crystalia.init.CrystaliaModEntities;
 import net.mcreator.crystalia.init.CrystaliaModItems;
+import net.mcreator.crystalia.network.CrystaliaModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
@@ -50,15 +51,34 @@ class BehavioursTest {
 		return v.x + "," + v.y + "," + v.z;
 	}
 
-	private double modifier(ItemAttributeModifiers m, Object attribute) {
-		return m.modifiers().stream().filter(e -> e.attribute() == attribute).findFirst().get().modifier().amount();
+	private long vixeArrowsShot(ItemStack bow) {
+		long before = level.getEntities().stream().filter(e -> e instanceof ProjectleArrowVixeEntity).count();
+		p.gameMode.useItem(p, level, bow, InteractionHand.MAIN_HAND);
+		p.releaseUsingItem();
+		return level.getEntities().stream().filter(e -> e instanceof ProjectleArrowVixeEntity).count() - before;
 	}
 
 	@Test
-	void platinumSwordModifiers() {
-		ItemAttributeModifiers m = hold(new ItemStack(CrystaliaModItems.PLATINUM_SWORD.get())).get(DataComponents.ATTRIBUTE_MODIFIERS);
-		assertEquals(35, modifier(m, Attributes.ATTACK_DAMAGE));
-		assertEquals(-0.8, modifier(m, Attributes.ATTACK_SPEED), 1e-6);
+	void vixeBowNeedsItsArrowOutsideCreativeAndUsesItUp() {
+		ItemStack bow = hold(new ItemStack(CrystaliaModItems.VIXE_BOW.get()));
+		assertEquals(0, vixeArrowsShot(bow));
+		p.getAbilities().instabuild = true;
+		assertEquals(1, vixeArrowsShot(bow));
+		p.getAbilities().instabuild = false;
+		p.getInventory().setItem(5, new ItemStack(CrystaliaModItems.VIXE_ARROW.get(), 5));
+		assertEquals(1, vixeArrowsShot(bow));
+		assertEquals(4, p.getInventory().getItem(5).getCount());
+	}
+
+	@Test
+	void platinumSwordHitDealsItsDamage() {
+		hold(new ItemStack(CrystaliaModItems.PLATINUM_SWORD.get()));
+		p.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Strength = 0;
+		Mob boss = CrystaliaModEntities.EVIL_VILLAGER_BOSS.get().create(level);
+		level.addFreshEntity(boss);
+		p.attack(boss);
+		assertEquals(boss.getMaxHealth() - 36, boss.getHealth());
+		boss.discard();
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.crystalia.item;
 
 import net.mcreator.crystalia.entity.ProjectleArrowAncientEntity;
+import net.mcreator.crystalia.init.CrystaliaModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -29,14 +31,37 @@ public class UnbreakableAncientliteBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.fail(entity.getItemInHand(hand));
+		if (entity.getAbilities().instabuild || findAmmo(entity) != ItemStack.EMPTY) {
+			ar = InteractionResultHolder.success(entity.getItemInHand(hand));
+			entity.startUsingItem(hand);
+		}
+		return ar;
 	}
 
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.isClientSide() && entityLiving instanceof ServerPlayer entity) {
-			ProjectleArrowAncientEntity.shoot(world, entity, world.getRandom(), 3f, 4, 1);
+			ItemStack stack = findAmmo(entity);
+			if (entity.getAbilities().instabuild || stack != ItemStack.EMPTY) {
+				ProjectleArrowAncientEntity.shoot(world, entity, world.getRandom(), 3f, 4, 1);
+				if (!entity.getAbilities().instabuild)
+					stack.shrink(1);
+			}
 		}
+	}
+
+	private ItemStack findAmmo(Player player) {
+		ItemStack stack = ProjectileWeaponItem.getHeldProjectile(player, e -> e.getItem() == CrystaliaModItems.ANCIENT_ARROW.get());
+		if (stack == ItemStack.EMPTY) {
+			for (int i = 0; i < player.getInventory().items.size(); i++) {
+				ItemStack teststack = player.getInventory().items.get(i);
+				if (teststack != null && teststack.getItem() == CrystaliaModItems.ANCIENT_ARROW.get()) {
+					stack = teststack;
+					break;
+				}
+			}
+		}
+		return stack;
 	}
 }
