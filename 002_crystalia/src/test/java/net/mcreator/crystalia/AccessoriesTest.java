@@ -63,14 +63,14 @@ class AccessoriesTest {
 	void ringsInTheAccessoriesMenuGiveTheirEffects() {
 		assertEquals(0, wear(CrystaliaModItems.GOLDEN_RING.get(), 1, MobEffects.DIG_SPEED));
 		assertEquals(1, wear(CrystaliaModItems.GOLDEN_RING.get(), 2, MobEffects.DIG_SPEED));
-		assertEquals(0, wear(CrystaliaModItems.DIAMOND_RING.get(), 1, MobEffects.DAMAGE_BOOST));
 		CrystaliaModKeyMappings.ACCESSORIES.press();
 		Minecraft.getInstance().tick();
 		p.containerMenu.clicked(0, 0, ClickType.QUICK_MOVE, p);
 		p.closeContainer();
 		server.tick();
 		assertFalse(p.getInventory().isEmpty());
-		assertNull(p.getEffect(MobEffects.DAMAGE_BOOST));
+		assertNull(p.getEffect(MobEffects.DIG_SPEED));
+		assertEquals(1, wear(CrystaliaModItems.DIAMOND_RING.get(), 9, MobEffects.DAMAGE_BOOST));
 	}
 
 	@Test

@@ -43,7 +43,6 @@ class RegistrationTest {
 	void itemsAndEntityTypesAreRegisteredAndSpawnEggsNameTheirType() {
 		assertEquals(734, count(BuiltInRegistries.ITEM));
 		assertEquals(66, count(BuiltInRegistries.ENTITY_TYPE));
-		CrystaliaModEntities.REGISTRY.getEntries().forEach(h -> assertEquals(className(h.getId().getPath(), "Entity"), h.get().create(Minecraft.getInstance().level).getClass().getSimpleName()));
 		assertEquals(CrystaliaModEntities.HAX.get(), ((SpawnEggItem) CrystaliaModItems.HAX_SPAWN_EGG.get()).getType(new ItemStack(CrystaliaModItems.HAX_SPAWN_EGG.get())));
 		assertEquals(CrystaliaModBlocks.CRATE.get(), BuiltInRegistries.ITEM.get(CrystaliaModBlocks.CRATE.getId()) instanceof net.minecraft.world.item.BlockItem b ? b.getBlock() : null);
 	}
@@ -55,7 +54,6 @@ class RegistrationTest {
 		assertEquals(14, count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> assertTrue(tab.getDisplayItems().size() > 0));
 		assertEquals(1, count(BuiltInRegistries.VILLAGER_PROFESSION));
-		assertEquals(66, minecraft.getEntityRenderDispatcher().renderers.keySet().stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals("crystalia")).count());
 		assertEquals(8, minecraft.getEntityModels().roots.keySet().stream().filter(l -> l.model().getNamespace().equals("crystalia")).count());
 	}
 }

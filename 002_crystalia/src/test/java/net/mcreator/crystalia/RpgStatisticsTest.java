@@ -58,16 +58,10 @@ class RpgStatisticsTest {
 	}
 
 	@Test
-	void rpgKeyOpensPageOne() {
-		setup(0);
-		key(CrystaliaModKeyMappings.RPG_STATISTICS);
-		assertInstanceOf(RPGStatisticsScreen.class, mc.screen);
-	}
-
-	@Test
 	void buttonsOfBothPages() {
 		PlayerVariables vars = setup(2);
 		key(CrystaliaModKeyMappings.RPG_STATISTICS);
+		assertInstanceOf(RPGStatisticsScreen.class, mc.screen);
 		press(0);
 		assertEquals(1, sp.getInventory().getItem(0).getCount());
 		assertEquals(0.05, vars.RPG_Strength, 1e-9);

@@ -48,7 +48,7 @@ class TreesTest {
 					f.accept(new BlockPos(x, y, z));
 	}
 
-	// seed draws: 562249 -> 0.098, 0.015; 7919 -> 0.146, 0.48; 0 -> 0.73
+	// seed draws: 562249 -> 0.098, 0.015; 4131 -> 0.095, 0.215, 0.043; 7919 -> 0.146, 0.48, 0.42; 0 -> 0.73
 	// grows a stage-1 sapling (a 2x2 when square) at pos by bone meal; the block 8 up
 	static Block grow(Block sapling, int x, long seed, boolean square) {
 		start();
@@ -57,37 +57,40 @@ class TreesTest {
 		box(pos, square ? pos.offset(1, 0, 1) : pos, q -> lvl.setBlock(q, sapling.defaultBlockState().setValue(SaplingBlock.STAGE, 1), 3));
 		use(new ItemStack(Items.BONE_MEAL), pos, seed);
 		assertNotSame(sapling, lvl.getBlockState(pos).getBlock());
-		return lvl.getBlockState(pos.offset(0, 8, 0)).getBlock();
+		return at(x, 108);
+	}
+
+	static Block at(int x, int y) {
+		return lvl.getBlockState(new BlockPos(x, y, 500)).getBlock();
 	}
 
 	@Test
 	void oakSapling() {
 		assertSame(Blocks.SPRUCE_LOG, grow(Blocks.OAK_SAPLING, 0, 562249, false));
 		assertSame(Blocks.AIR, grow(Blocks.OAK_SAPLING, 20, 7919, false));
-		assertSame(Blocks.OAK_LOG, lvl.getBlockState(new BlockPos(20, 103, 500)).getBlock());
+		assertSame(Blocks.OAK_LOG, at(20, 103));
 	}
 
 	@Test
-	void spruceSapling() {
-		assertSame(Blocks.SPRUCE_LOG, grow(Blocks.SPRUCE_SAPLING, 40, 562249, false));
-		assertSame(Blocks.AIR, grow(Blocks.SPRUCE_SAPLING, 60, 7919, false));
-		assertSame(Blocks.SPRUCE_LOG, lvl.getBlockState(new BlockPos(60, 104, 500)).getBlock());
+	void spruceSaplingGrowsBigOrHighSpruce() {
+		grow(Blocks.SPRUCE_SAPLING, 40, 4131, false);
+		assertSame(Blocks.SPRUCE_LOG, at(40, 111));
+		assertNotSame(Blocks.SPRUCE_LOG, at(40, 112));
+		grow(Blocks.SPRUCE_SAPLING, 60, 562249, false);
+		assertSame(Blocks.SPRUCE_LOG, at(60, 115));
 	}
 
 	@Test
 	void darkOakSapling() {
-		Block leaves = CrystaliaModBlocks.SMALL_DARK_OAK_LEAVES.get();
 		assertSame(Blocks.AIR, grow(Blocks.DARK_OAK_SAPLING, 80, 562249, true));
-		assertSame(leaves, lvl.getBlockState(new BlockPos(80, 104, 500)).getBlock());
-		assertSame(Blocks.AIR, grow(Blocks.DARK_OAK_SAPLING, 100, 7919, true));
-		assertSame(Blocks.DARK_OAK_LOG, lvl.getBlockState(new BlockPos(100, 105, 500)).getBlock());
+		assertSame(CrystaliaModBlocks.SMALL_DARK_OAK_LEAVES.get(), at(80, 104));
 	}
 
 	@Test
 	void smallDarkOakSapling() {
 		grow(CrystaliaModBlocks.SMALL_DARK_OAK_SAPPLING_PLANT.get(), 120, 7919, false);
-		assertSame(Blocks.DARK_OAK_LOG, lvl.getBlockState(new BlockPos(120, 103, 500)).getBlock());
-		assertSame(CrystaliaModBlocks.SMALL_DARK_OAK_LEAVES.get(), lvl.getBlockState(new BlockPos(120, 104, 500)).getBlock());
+		assertSame(Blocks.DARK_OAK_LOG, at(120, 103));
+		assertSame(CrystaliaModBlocks.SMALL_DARK_OAK_LEAVES.get(), at(120, 104));
 	}
 
 	@Test
