@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 import net.neoforged.bus.api.*;
 
-/** The event bus: listeners by event type, priorities and cancellation, as NeoForge's. */
+/** The event bus: listeners by event type, priorities and cancellation, as NeoForge's; it refuses a handler of the other bus's events. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
@@ -28,8 +28,10 @@ public class EventBus implements IEventBus {
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(method.getModifiers()) != isClass || !accepts.test(method.getParameterTypes()[0]))
+			if (sub == null || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
+			if (!accepts.test(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException(method + " takes " + method.getParameterTypes()[0].getName() + ", an event of the other bus");
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
 			add(method.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), event -> {

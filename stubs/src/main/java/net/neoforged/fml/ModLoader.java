@@ -130,10 +130,9 @@ public class ModLoader {
 				mods.add(c.getConstructor(IEventBus.class).newInstance(modBus));
 		}
 		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(c);
-				NeoForge.EVENT_BUS.register(c);
-			}
+			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 	}
 }

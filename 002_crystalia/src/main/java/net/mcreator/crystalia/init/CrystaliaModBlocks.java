@@ -569,7 +569,7 @@ public class CrystaliaModBlocks {
 	public static final DeferredBlock<Block> ANCIENT_RUIN_BLOCK = REGISTRY.register("ancient_ruin_block", AncientRuinBlockBlock::new);
 	public static final DeferredBlock<Block> ANCIENT_FOSSIL_BLOCK = REGISTRY.register("ancient_fossil_block", AncientFossilBlockBlock::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -383,7 +383,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /*
  * Registers item entries for blocks, spawn eggs, orbs, wands, tools, armor and ancient relics.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CrystaliaModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("crystalia");
 	public static final DeferredItem<Item> CRATE = block(CrystaliaModBlocks.CRATE);

@@ -13,7 +13,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-@EventBusSubscriber()
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AmethystBoardswordItem extends SwordItem {
     public AmethystBoardswordItem() {
         super(

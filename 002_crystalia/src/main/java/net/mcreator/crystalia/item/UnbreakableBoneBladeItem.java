@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.SimpleTier;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UnbreakableBoneBladeItem extends SwordItem {
 	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 10f, 0f, 25, () -> Ingredient.of(new ItemStack(CrystaliaModItems.BONE_PART.get())));
 
