@@ -1,6 +1,7 @@
 package net.mcreator.crystalia;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Enemy;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,9 +19,9 @@ public class MobSpawningFixer {
         BlockPos pos = event.getEntity().blockPosition();
         int lightLevel = event.getLevel().getMaxLocalRawBrightness(pos);
 
-        // Hostile mobs may only spawn in light level 7 or lower
-        if (lightLevel > 7) {
-            event.setCanceled(true);
+        // Hostile mobs may only spawn naturally in light level 7 or lower
+        if (lightLevel > 7 && event.getSpawnType() == MobSpawnType.NATURAL) {
+            event.setSpawnCancelled(true);
         }
     }
 }

@@ -26,8 +26,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.FinalizeSpawnEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
@@ -126,9 +124,9 @@ class MobsTest {
 		assertTrue(SpawnPlacements.checkSpawnRules(hax, level, MobSpawnType.NATURAL, new BlockPos(5, 70, 5), level.random));
 		try {
 			level.setLight(12);
-			assertTrue(NeoForge.EVENT_BUS.post(new FinalizeSpawnEvent(EntityType.SKELETON.create(level), level, MobSpawnType.NATURAL)).isCanceled());
+			assertNull(EntityType.SKELETON.spawn(level, new BlockPos(3500, 100, 3500), MobSpawnType.NATURAL));
 			level.setLight(3);
-			assertFalse(NeoForge.EVENT_BUS.post(new FinalizeSpawnEvent(EntityType.SKELETON.create(level), level, MobSpawnType.NATURAL)).isCanceled());
+			assertNotNull(EntityType.SKELETON.spawn(level, new BlockPos(3500, 100, 3500), MobSpawnType.NATURAL));
 		} finally {
 			level.setLight(15);
 		}

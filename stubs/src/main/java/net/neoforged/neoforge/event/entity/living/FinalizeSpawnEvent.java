@@ -27,6 +27,10 @@ public class FinalizeSpawnEvent extends EntityEvent implements ICancellableEvent
 		return level;
 	}
 
+	public MobSpawnType getSpawnType() {
+		return spawnType;
+	}
+
 	public void setSpawnCancelled(boolean cancel) {
 		spawnCancelled = cancel;
 	}
