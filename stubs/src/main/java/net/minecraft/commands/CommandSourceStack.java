@@ -12,20 +12,30 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final boolean silent;
+	private final int permissionLevel;
 
-	public CommandSourceStack(@Nullable Entity entity, Vec3 worldPosition, ServerLevel level, boolean silent) {
+	public CommandSourceStack(@Nullable Entity entity, Vec3 worldPosition, ServerLevel level, boolean silent, int permissionLevel) {
 		this.entity = entity;
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.silent = silent;
+		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack withPosition(Vec3 pos) {
-		return new CommandSourceStack(entity, pos, level, silent);
+		return new CommandSourceStack(entity, pos, level, silent, permissionLevel);
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(entity, worldPosition, level, true);
+		return new CommandSourceStack(entity, worldPosition, level, true, permissionLevel);
+	}
+
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return new CommandSourceStack(entity, worldPosition, level, silent, permissionLevel);
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
 	}
 
 	@Nullable

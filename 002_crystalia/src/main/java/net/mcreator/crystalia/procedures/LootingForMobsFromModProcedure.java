@@ -42,7 +42,7 @@ public class LootingForMobsFromModProcedure {
 				for (int index0 = 0; index0 < (int) (lootlevel); index0++) {
 					if (world instanceof ServerLevel _level) {
 						_level.getServer().getCommands().performPrefixedCommand(
-								sourceentity.createCommandSourceStack().withPosition(new Vec3(x, y, z)).withSuppressedOutput(),
+								sourceentity.createCommandSourceStack().withPermission(4).withPosition(new Vec3(x, y, z)).withSuppressedOutput(),
 								"loot spawn ~ ~ ~ loot " + lootTableLocation);
 					}
 				}

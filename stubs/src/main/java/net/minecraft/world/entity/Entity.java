@@ -240,7 +240,7 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), level instanceof ServerLevel s ? s : null, false);
+		return new CommandSourceStack(this, position(), level instanceof ServerLevel s ? s : null, false, 0); // an entity's, and a non-operator player's, permission level
 	}
 
 	public boolean isAlive() {
