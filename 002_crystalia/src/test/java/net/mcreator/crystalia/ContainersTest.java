@@ -60,6 +60,14 @@ class ContainersTest {
 		ItemStack s = firstCrateSlot(level, pos);
 		assertEquals(Items.COBBLESTONE, s.getItem());
 		assertEquals(16, s.getCount());
+		sp.setPos(300.5, 71, 302.5);
+		use(level, pos);
+		ServerLifecycleHooks.getCurrentServer().tick();
+		assertInstanceOf(CratMenu.class, sp.containerMenu);
+		level.removeBlock(pos, false);
+		ServerLifecycleHooks.getCurrentServer().tick();
+		assertSame(sp.inventoryMenu, sp.containerMenu);
+		assertNull(mc.screen);
 	}
 
 	@Test

@@ -65,6 +65,14 @@ public class ServerPlayer extends Player {
 		setXRot(xRot);
 	}
 
+	/** Closes the open menu once it is no longer valid, as the game's server player does each tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	@Override
 	public OptionalInt openMenu(@Nullable MenuProvider provider) {
 		return openMenu(provider, buf -> {

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 /** A menu: its slots, the carried stack, and clicks (QUICK_MOVE) as the game handles them. */
 public abstract class AbstractContainerMenu {
@@ -35,6 +36,11 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);
+
+	/** A block's menu stays valid while its block stands there and the player can reach it. */
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.canInteractWithBlock(pos, 4.0), true);
+	}
 
 	public ItemStack getCarried() {
 		return carried;

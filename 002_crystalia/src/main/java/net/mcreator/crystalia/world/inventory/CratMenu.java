@@ -4,12 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.crystalia.init.CrystaliaModBlocks;
 import net.mcreator.crystalia.init.CrystaliaModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -46,7 +48,7 @@ public class CratMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(ContainerLevelAccess.create(this.world, new BlockPos(this.x, this.y, this.z)), player, CrystaliaModBlocks.CRATE.get());
 	}
 
 	@Override

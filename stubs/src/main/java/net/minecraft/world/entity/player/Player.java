@@ -160,6 +160,15 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
+	/** Whether the block's box lies within the block interaction range, plus the given distance, of the eyes. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + distance;
+		double dx = Math.max(Math.max(pos.getX() - getX(), getX() - pos.getX() - 1), 0);
+		double dy = Math.max(Math.max(pos.getY() - getEyeY(), getEyeY() - pos.getY() - 1), 0);
+		double dz = Math.max(Math.max(pos.getZ() - getZ(), getZ() - pos.getZ() - 1), 0);
+		return dx * dx + dy * dy + dz * dz < range * range;
+	}
+
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
