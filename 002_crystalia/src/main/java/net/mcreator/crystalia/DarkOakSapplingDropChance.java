@@ -53,8 +53,8 @@ public class DarkOakSapplingDropChance {
             }
         }
 
-        // Shears and silk touch harvest the leaves themselves, so no sapling drop
-        if (isShears || hasSilkTouch) {
+        // Shears and silk touch harvest the leaves themselves, and creative mode drops nothing, so no sapling drop
+        if (isShears || hasSilkTouch || player.isCreative()) {
             return;
         }
 

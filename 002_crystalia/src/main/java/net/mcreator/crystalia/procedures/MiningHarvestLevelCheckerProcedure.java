@@ -33,7 +33,7 @@ public class MiningHarvestLevelCheckerProcedure {
 	/**
 	 * Initializes the TAG_CONDITION_MAP and assigns tags to their conditions.
 	 */
-	private static void initMap() {
+	private static synchronized void initMap() {
 		if (!isMapInitialized) {
 			// Assigning each tag to its respective tool mining condition
 			TAG_CONDITION_MAP.put("c:needs_flint_tool", NeedsFlintToolConditionProcedure::execute);
