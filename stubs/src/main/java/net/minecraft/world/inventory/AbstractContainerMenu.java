@@ -39,7 +39,7 @@ public abstract class AbstractContainerMenu {
 
 	/** A block's menu stays valid while its block stands there and the player can reach it. */
 	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.canInteractWithBlock(pos, 4.0), true);
+		return access.level().getBlockState(access.pos()).is(block) && player.canInteractWithBlock(access.pos(), 4.0);
 	}
 
 	public ItemStack getCarried() {
