@@ -7,7 +7,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -50,7 +49,7 @@ public class AmethystBoardswordItem extends SwordItem {
 
     @SubscribeEvent
     public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-        event.modify((ItemLike) CrystaliaModItems.AMETHYST_BOARDSWORD.get(),
+        event.modify(CrystaliaModItems.AMETHYST_BOARDSWORD.get(),
                 builder -> builder.remove(DataComponents.MAX_DAMAGE));
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,7 +51,7 @@ public class BloodiumShovelItem extends ShovelItem {
 
     @SubscribeEvent
     public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-        event.modify((ItemLike) CrystaliaModItems.BLOODIUM_SHOVEL.get(),
+        event.modify(CrystaliaModItems.BLOODIUM_SHOVEL.get(),
                 builder -> builder.remove(DataComponents.MAX_DAMAGE));
     }
 }

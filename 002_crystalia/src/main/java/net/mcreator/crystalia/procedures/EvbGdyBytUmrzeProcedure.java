@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class EvbGdyBytUmrzeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 5000));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 5000));
 	}
 }

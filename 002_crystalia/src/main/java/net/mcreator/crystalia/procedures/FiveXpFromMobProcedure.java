@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class FiveXpFromMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 5));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 5));
 	}
 }

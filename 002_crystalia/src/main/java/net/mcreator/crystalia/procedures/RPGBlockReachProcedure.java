@@ -25,7 +25,7 @@ public class RPGBlockReachProcedure {
 							.setBaseValue((_livingEntity0.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue() + 0.05));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					if (!_player.level().isClientSide())

@@ -23,7 +23,7 @@ public class RPGEfficiencyProcedure {
 				_livingEntity0.getAttribute(Attributes.MINING_EFFICIENCY).setBaseValue((entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Efficiency));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				if (!_player.level().isClientSide())

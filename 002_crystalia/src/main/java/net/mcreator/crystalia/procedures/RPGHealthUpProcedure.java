@@ -13,7 +13,7 @@ public class RPGHealthUpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double currentHealth = ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Health;
+		double currentHealth = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Health;
 
 		if (currentHealth >= 80.0) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -24,7 +24,7 @@ public class RPGHealthUpProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(CrystaliaModItems.SKILLGEM.get()))) {
 			double newHealth = currentHealth + 1.0;
 			{
-				CrystaliaModVariables.PlayerVariables _vars = (CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
+				CrystaliaModVariables.PlayerVariables _vars = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
 				_vars.RPG_Health = newHealth;
 				_vars.markSyncDirty();
 			}
@@ -34,7 +34,7 @@ public class RPGHealthUpProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 
 				if (!_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("You have " + newHealth + " health!"), false);

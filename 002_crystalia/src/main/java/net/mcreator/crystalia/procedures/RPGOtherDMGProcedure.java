@@ -12,16 +12,16 @@ public class RPGOtherDMGProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(CrystaliaModItems.SKILLGEM.get()))) {
-			double currentDMG = ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Other_DMG;
+			double currentDMG = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Other_DMG;
 			double newDMG = Math.round((currentDMG + 0.05) * 100) / 100.0;
 			{
-				CrystaliaModVariables.PlayerVariables _vars = (CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
+				CrystaliaModVariables.PlayerVariables _vars = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
 				_vars.RPG_Other_DMG = newDMG;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 
 				if (!_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Your Other Damage is now " + newDMG + "!"), false);

@@ -13,7 +13,7 @@ public class RPGSpeedUpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double currentSpeed = ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Speed;
+		double currentSpeed = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Speed;
 
 		if (currentSpeed >= 0.1) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -24,7 +24,7 @@ public class RPGSpeedUpProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(CrystaliaModItems.SKILLGEM.get()))) {
 			double newSpeed = Math.round((currentSpeed + 0.0025) * 10000) / 10000.0;
 			{
-				CrystaliaModVariables.PlayerVariables _vars = (CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
+				CrystaliaModVariables.PlayerVariables _vars = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
 				_vars.RPG_Speed = newSpeed;
 				_vars.markSyncDirty();
 			}
@@ -34,7 +34,7 @@ public class RPGSpeedUpProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 
 				if (!_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("You have " + newSpeed + " speed!"), false);

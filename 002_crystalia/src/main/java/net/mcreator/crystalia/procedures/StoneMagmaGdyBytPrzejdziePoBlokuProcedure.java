@@ -6,6 +6,6 @@ public class StoneMagmaGdyBytPrzejdziePoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.igniteForSeconds((float) 3);
+		entity.igniteForSeconds(3);
 	}
 }

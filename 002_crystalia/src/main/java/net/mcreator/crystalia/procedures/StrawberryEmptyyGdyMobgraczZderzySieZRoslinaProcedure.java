@@ -13,7 +13,7 @@ public class StrawberryEmptyyGdyMobgraczZderzySieZRoslinaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity && !entity.isShiftKeyDown()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SWEET_BERRY_BUSH)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SWEET_BERRY_BUSH)), 1);
 			entity.makeStuckInBlock(Blocks.SWEET_BERRY_BUSH.defaultBlockState(), new Vec3(0.8, 0.75, 0.8));
 		}
 	}

@@ -7,6 +7,6 @@ public class StringReturnProcAttackRangeProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Attack range:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_AttackRange;
+		return "Attack range:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_AttackRange;
 	}
 }

@@ -7,6 +7,6 @@ public class StringReturnProcBlockReachProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Block reach:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_BlockReach;
+		return "Block reach:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_BlockReach;
 	}
 }

@@ -7,6 +7,6 @@ public class StringReturnProcDefProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Defense:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Defense;
+		return "Defense:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Defense;
 	}
 }

@@ -7,6 +7,6 @@ public class StringReturnProcEfficiencyProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Mining Efficiency:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Efficiency;
+		return "Mining Efficiency:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Efficiency;
 	}
 }

@@ -7,6 +7,6 @@ public class StringReturnProcHealthProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Health:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Health;
+		return "Health:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Health;
 	}
 }

@@ -7,6 +7,6 @@ public class StringReturnProcOtherDMGProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Other damage:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Other_DMG;
+		return "Other damage:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Other_DMG;
 	}
 }

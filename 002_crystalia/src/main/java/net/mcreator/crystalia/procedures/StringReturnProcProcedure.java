@@ -10,7 +10,7 @@ public class StringReturnProcProcedure {
 		if (entity == null)
 			return "";
 
-		double actualStrength = ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Strength;
+		double actualStrength = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Strength;
 
 		String formattedStrength = String.format(Locale.US, "%.2f", actualStrength);
 

@@ -7,7 +7,7 @@ public class StringReturnProcProjetDMGProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double actualProjectleDMG = ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_ProjectleDMG;
+		double actualProjectleDMG = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_ProjectleDMG;
 		double formattedProjectleDMG = Math.round(actualProjectleDMG * 10000) / 10000.0;
 		return "Projectile DMG: " + formattedProjectleDMG;
 	}

@@ -7,6 +7,6 @@ public class StringReturnProcSGShardsProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Shards:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).SG_Shards;
+		return "Shards:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).SG_Shards;
 	}
 }

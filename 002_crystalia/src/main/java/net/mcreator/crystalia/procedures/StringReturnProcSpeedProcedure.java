@@ -7,6 +7,6 @@ public class StringReturnProcSpeedProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Speed:" + ((CrystaliaModVariables.PlayerVariables) entity.getData(CrystaliaModVariables.PLAYER_VARIABLES)).RPG_Speed;
+		return "Speed:" + entity.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Speed;
 	}
 }
