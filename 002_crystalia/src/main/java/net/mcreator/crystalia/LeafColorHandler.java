@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LeafColorHandler {
 
-    private static final int LEAF_COLOR = 0x4A8F28;
+    public static final int LEAF_COLOR = 0x4A8F28;
 
     @SubscribeEvent
     public static void registerItemColors(RegisterColorHandlersEvent.Item event) {

@@ -1,5 +1,6 @@
 package net.mcreator.crystalia.block;
 
+import net.mcreator.crystalia.LeafColorHandler;
 import net.mcreator.crystalia.init.CrystaliaModBlocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -12,6 +13,6 @@ public class SmallDarkOakLeavesBlock extends LeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> 0x4A8F28, CrystaliaModBlocks.SMALL_DARK_OAK_LEAVES.get());
+		event.register((bs, world, pos, index) -> LeafColorHandler.LEAF_COLOR, CrystaliaModBlocks.SMALL_DARK_OAK_LEAVES.get());
 	}
 }

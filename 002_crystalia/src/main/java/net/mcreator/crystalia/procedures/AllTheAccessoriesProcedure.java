@@ -309,22 +309,22 @@ public class AllTheAccessoriesProcedure {
 
 	// --- LOSOWANIE BONUSOWYCH ZASOBÓW ---
 	private static Item getRandomLuckyDrop(RandomSource random) {
-		int r = random.nextInt(100);
-		if (r < 30)
+		int roll = random.nextInt(100);
+		if (roll < 30)
 			return Items.IRON_NUGGET;          // 30% na iron nuggeta
-		else if (r < 50)
+		else if (roll < 50)
 			return Items.GOLD_NUGGET;          // 20% na gold nuggeta
-		else if (r < 65)
+		else if (roll < 65)
 			return Items.COAL;                 // 15% coal (Wegiel)
-		else if (r < 75)
+		else if (roll < 75)
 			return Items.LAPIS_LAZULI;         // 10% lapis
-		else if (r < 85)
+		else if (roll < 85)
 			return Items.REDSTONE;             // 10% redstone (Pyl czerwienia)
-		else if (r < 93)
+		else if (roll < 93)
 			return Items.DIAMOND;              // 8% diament
-		else if (r < 97)
+		else if (roll < 97)
 			return Items.EMERALD;              // 4% emerald
-		else if (r < 99)
+		else if (roll < 99)
 			return Items.QUARTZ;               // 2% quartz
 		else
 			return Items.NAME_TAG;                   // 1% name tag

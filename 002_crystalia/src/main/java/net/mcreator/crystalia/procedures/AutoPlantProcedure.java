@@ -61,7 +61,6 @@ public class AutoPlantProcedure {
 			return;
 
 		RandomSource random = level.getRandom();
-		boolean plantPlaced = false;
 
 		// Try multiple random positions to find a valid spot
 		for (int i = 0; i < 48; i++) {
@@ -87,7 +86,6 @@ public class AutoPlantProcedure {
 				if (!validPlants.isEmpty() && random.nextFloat() < 0.3f) {
 					Block selectedPlant = validPlants.get(random.nextInt(validPlants.size())).get();
 					level.setBlockAndUpdate(targetPos, selectedPlant.defaultBlockState());
-					plantPlaced = true;
 				}
 			}
 		}

@@ -79,21 +79,19 @@ public class DamageShowingProcedureProcedure {
             }
 
             // === SPAWN POSITION ===
-            double spawnX = x;
-            double spawnZ = z;
             double spawnY = entity.getY() + entity.getBbHeight() / 2 + 0.2;
 
             // === TEXT DISPLAY CREATION WITH RPG_FONT ===
             var displayEntity = new Display.TextDisplay(EntityType.TEXT_DISPLAY, serverLevel);
-            displayEntity.setPos(spawnX, spawnY, spawnZ);
+            displayEntity.setPos(x, spawnY, z);
             displayEntity.addTag("crystalia_dmg");
 
             {
-                final double f = 0.25;
-                final double m = 0.15;
-                double vx = (Math.random() - 0.5) * f;
-                double vy = 0.25 + Math.random() * m;
-                double vz = (Math.random() - 0.5) * f;
+                final double horizontalSpread = 0.25;
+                final double verticalSpread = 0.15;
+                double vx = (Math.random() - 0.5) * horizontalSpread;
+                double vy = 0.25 + Math.random() * verticalSpread;
+                double vz = (Math.random() - 0.5) * horizontalSpread;
                 displayEntity.setDeltaMovement(new Vec3(vx, vy, vz));
             }
 
