@@ -74,7 +74,7 @@ public class CompoundTag implements Tag {
 
 	@Override
 	public byte getId() {
-		return 10;
+		return TAG_COMPOUND;
 	}
 
 	@Override

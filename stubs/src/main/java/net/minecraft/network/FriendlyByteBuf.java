@@ -74,7 +74,7 @@ public class FriendlyByteBuf {
 	public <T extends Tag> T readNbt() {
 		byte id = source.readByte();
 		Tag tag;
-		if (id == 10) {
+		if (id == Tag.TAG_COMPOUND) {
 			CompoundTag c = new CompoundTag();
 			for (int i = source.readInt(); i > 0; i--)
 				c.put(readUtf(), readNbt());
@@ -87,8 +87,8 @@ public class FriendlyByteBuf {
 		} else if (id == 8) {
 			tag = StringTag.valueOf(readUtf());
 		} else {
-			double v = source.readDouble();
-			tag = id == 6 ? DoubleTag.valueOf(v) : id == 5 ? FloatTag.valueOf((float) v) : id == 3 ? IntTag.valueOf((int) v) : ByteTag.valueOf((byte) v);
+			double value = source.readDouble();
+			tag = id == 6 ? DoubleTag.valueOf(value) : id == 5 ? FloatTag.valueOf((float) value) : id == 3 ? IntTag.valueOf((int) value) : ByteTag.valueOf((byte) value);
 		}
 		return (T) tag;
 	}

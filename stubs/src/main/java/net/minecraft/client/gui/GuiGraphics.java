@@ -28,8 +28,8 @@ public class GuiGraphics {
 	}
 
 	private void add(String kind, String text, int x, int y, int width, int height, int color) {
-		Vector3f p = pose.last().pose().transformPosition(x, y, 0, new Vector3f());
-		drawn.add(new Drawn(kind, text, Math.round(p.x), Math.round(p.y), width, height, color));
+		Vector3f position = pose.last().pose().transformPosition(x, y, 0, new Vector3f());
+		drawn.add(new Drawn(kind, text, Math.round(position.x), Math.round(position.y), width, height, color));
 	}
 
 	public int drawString(Font font, @Nullable String text, int x, int y, int color) {

@@ -132,14 +132,14 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public final Vec3 getViewVector(float partialTicks) {
-		double f = xRot * (Math.PI / 180), g = -yRot * (Math.PI / 180);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * (Math.PI / 180), yaw = -yRot * (Math.PI / 180);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** Stand-in: whether the two entities' boxes, this one grown by the given margin, overlap. */
-	public boolean touches(Entity o, double grow) {
-		double w = getBbWidth() / 2 + o.getBbWidth() / 2 + grow;
-		return Math.abs(o.x - x) <= w && Math.abs(o.z - z) <= w && o.y <= y + getBbHeight() + grow && y - grow <= o.y + o.getBbHeight();
+	public boolean touches(Entity other, double grow) {
+		double maxOffset = getBbWidth() / 2 + other.getBbWidth() / 2 + grow;
+		return Math.abs(other.x - x) <= maxOffset && Math.abs(other.z - z) <= maxOffset && other.y <= y + getBbHeight() + grow && y - grow <= other.y + other.getBbHeight();
 	}
 
 	public CompoundTag getPersistentData() {

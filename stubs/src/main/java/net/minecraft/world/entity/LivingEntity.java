@@ -150,8 +150,8 @@ public abstract class LivingEntity extends Entity {
 		strength *= 1 - getAttributeValue(Attributes.KNOCKBACK_RESISTANCE);
 		if (strength <= 0)
 			return;
-		Vec3 m = getDeltaMovement(), push = new Vec3(x, 0, z).normalize().scale(strength);
-		setDeltaMovement(m.x / 2 - push.x, onGround() ? Math.min(0.4, m.y / 2 + strength) : m.y, m.z / 2 - push.z);
+		Vec3 motion = getDeltaMovement(), push = new Vec3(x, 0, z).normalize().scale(strength);
+		setDeltaMovement(motion.x / 2 - push.x, onGround() ? Math.min(0.4, motion.y / 2 + strength) : motion.y, motion.z / 2 - push.z);
 	}
 
 	public boolean isFallFlying() {

@@ -27,7 +27,7 @@ public interface LevelReader extends BlockAndTintGetter {
 	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		if (key.registry().equals(Registries.DAMAGE_TYPE.location()))
-			return (Holder<T>) DamageSources.holder((ResourceKey<DamageType>) (Object) key);
+			return (Holder<T>) DamageSources.holder((ResourceKey<DamageType>) key);
 		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
 	}
 }

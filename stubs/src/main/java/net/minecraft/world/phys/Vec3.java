@@ -27,8 +27,8 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
 	public double length() {
@@ -36,7 +36,7 @@ public class Vec3 {
 	}
 
 	public Vec3 normalize() {
-		double l = length();
-		return l < 1.0E-4 ? ZERO : scale(1 / l);
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 }

@@ -72,7 +72,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
 		if (nbt.contains("Size"))
 			setSize(nbt.getInt("Size"));
-		for (Tag t : nbt.getList("Items", 10)) {
+		for (Tag t : nbt.getList("Items", Tag.TAG_COMPOUND)) {
 			CompoundTag tag = (CompoundTag) t;
 			int slot = tag.getInt("Slot");
 			if (slot >= 0 && slot < stacks.size())

@@ -84,7 +84,7 @@ public abstract class Screen implements Renderable {
 
 	/** Either Shift key held, as GLFW reads the window's keyboard (no window, no Shift). */
 	public static boolean hasShiftDown() {
-		long w = Minecraft.getInstance().getWindow().getWindow();
-		return w != 0 && (GLFW.glfwGetKey(w, GLFW.GLFW_KEY_LEFT_SHIFT) == GLFW.GLFW_PRESS || GLFW.glfwGetKey(w, GLFW.GLFW_KEY_RIGHT_SHIFT) == GLFW.GLFW_PRESS);
+		long window = Minecraft.getInstance().getWindow().getWindow();
+		return window != 0 && (GLFW.glfwGetKey(window, GLFW.GLFW_KEY_LEFT_SHIFT) == GLFW.GLFW_PRESS || GLFW.glfwGetKey(window, GLFW.GLFW_KEY_RIGHT_SHIFT) == GLFW.GLFW_PRESS);
 	}
 }

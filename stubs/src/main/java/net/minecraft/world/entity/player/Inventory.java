@@ -29,12 +29,12 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-				ItemStack in = items.get(i);
-				if (pass == 0 && ItemStack.isSameItemSameComponents(in, stack) && in.isStackable() && in.getCount() < in.getMaxStackSize()) {
-					int n = Math.min(stack.getCount(), in.getMaxStackSize() - in.getCount());
-					in.grow(n);
-					stack.shrink(n);
-				} else if (pass == 1 && in.isEmpty())
+				ItemStack existing = items.get(i);
+				if (pass == 0 && ItemStack.isSameItemSameComponents(existing, stack) && existing.isStackable() && existing.getCount() < existing.getMaxStackSize()) {
+					int moved = Math.min(stack.getCount(), existing.getMaxStackSize() - existing.getCount());
+					existing.grow(moved);
+					stack.shrink(moved);
+				} else if (pass == 1 && existing.isEmpty())
 					items.set(i, stack.split(stack.getMaxStackSize()));
 			}
 		}
@@ -56,18 +56,18 @@ public class Inventory implements Container {
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		ItemStack carried = player.containerMenu.getCarried();
 		int count = 0;
-		for (Container c : List.of(this, craftSlots, new net.minecraft.world.SimpleContainer(carried))) {
-			for (int i = 0; i < c.getContainerSize(); i++) {
-				ItemStack stack = c.getItem(i);
+		for (Container container : List.of(this, craftSlots, new net.minecraft.world.SimpleContainer(carried))) {
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				ItemStack stack = container.getItem(i);
 				if (stack.isEmpty() || !predicate.test(stack))
 					continue;
-				int n = maxCount == 0 ? stack.getCount() : maxCount < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
+				int amount = maxCount == 0 ? stack.getCount() : maxCount < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
 				if (maxCount != 0) {
-					stack.shrink(n);
+					stack.shrink(amount);
 					if (stack.isEmpty())
-						c.setItem(i, ItemStack.EMPTY);
+						container.setItem(i, ItemStack.EMPTY);
 				}
-				count += n;
+				count += amount;
 			}
 		}
 		if (carried.isEmpty())

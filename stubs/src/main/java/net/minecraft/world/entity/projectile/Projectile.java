@@ -26,9 +26,9 @@ public abstract class Projectile extends Entity {
 
 	/** Sends it along the direction at the velocity (no inaccuracy in the stand-in), facing where it goes. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 v = new Vec3(x, y, z).normalize().scale(velocity);
-		setDeltaMovement(v);
-		setYRot((float) Math.toDegrees(Math.atan2(v.x, v.z)));
-		setXRot((float) Math.toDegrees(Math.atan2(v.y, Math.sqrt(v.x * v.x + v.z * v.z))));
+		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
+		setDeltaMovement(motion);
+		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
+		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
 	}
 }

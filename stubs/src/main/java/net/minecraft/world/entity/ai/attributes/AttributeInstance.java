@@ -32,16 +32,16 @@ public class AttributeInstance {
 
 	public double getValue() {
 		double base = baseValue;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += m.amount();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
+				base += modifier.amount();
 		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1 + m.amount();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				value += base * modifier.amount();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+				value *= 1 + modifier.amount();
 		return attribute.value().sanitizeValue(value);
 	}
 }

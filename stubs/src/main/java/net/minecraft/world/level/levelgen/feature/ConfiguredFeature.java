@@ -46,11 +46,11 @@ public class ConfiguredFeature<FC, F> {
 			level.setBlock(pos.offset(0, y, 0), trunk.defaultBlockState(), 19);
 		List<BlockPos> placed = new ArrayList<>();
 		for (int y = height - 2; y <= height; y++) {
-			int r = y == height ? radius - 1 : radius;
-			for (int x = -r; x <= r; x++)
-				for (int z = -r; z <= r; z++) {
+			int layerRadius = y == height ? radius - 1 : radius;
+			for (int x = -layerRadius; x <= layerRadius; x++)
+				for (int z = -layerRadius; z <= layerRadius; z++) {
 					BlockPos p = pos.offset(x, y, z);
-					if ((Math.abs(x) < r || Math.abs(z) < r || r == 0) && level.getBlockState(p).isAir()) {
+					if ((Math.abs(x) < layerRadius || Math.abs(z) < layerRadius || layerRadius == 0) && level.getBlockState(p).isAir()) {
 						level.setBlock(p, leaves.defaultBlockState(), 19);
 						placed.add(p);
 					}
