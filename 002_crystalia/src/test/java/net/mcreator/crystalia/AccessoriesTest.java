@@ -55,7 +55,7 @@ class AccessoriesTest {
 		assertInstanceOf(AccessoriesGUIMenu.class, p.containerMenu).clicked(36, 0, ClickType.QUICK_MOVE, p);
 		assertTrue(p.getInventory().isEmpty());
 		p.closeContainer();
-		server.tick();
+		server.tickServer(() -> true);
 		return p.getEffect(effect).getAmplifier();
 	}
 
@@ -67,7 +67,7 @@ class AccessoriesTest {
 		Minecraft.getInstance().tick();
 		p.containerMenu.clicked(0, 0, ClickType.QUICK_MOVE, p);
 		p.closeContainer();
-		server.tick();
+		server.tickServer(() -> true);
 		assertFalse(p.getInventory().isEmpty());
 		assertNull(p.getEffect(MobEffects.DIG_SPEED));
 		assertEquals(1, wear(CrystaliaModItems.DIAMOND_RING.get(), 9, MobEffects.DAMAGE_BOOST));
@@ -86,9 +86,9 @@ class AccessoriesTest {
 		String text = d.saveWithoutId(new CompoundTag()).getString("text");
 		assertTrue(text.contains("\"text\":\"12.5\",\"color\":\"#FF9900\""), text);
 		for (int i = 0; i < 20; i++)
-			server.tick();
+			server.tickServer(() -> true);
 		assertFalse(d.isRemoved());
-		server.tick();
+		server.tickServer(() -> true);
 		assertTrue(d.isRemoved());
 		z.discard();
 	}

@@ -47,7 +47,7 @@ class BehavioursTest {
 		return held;
 	}
 
-	private static String s(Vec3 v) {
+	private static String coords(Vec3 v) {
 		return v.x + "," + v.y + "," + v.z;
 	}
 
@@ -86,11 +86,11 @@ class BehavioursTest {
 		ItemStack water = hold(new ItemStack(CrystaliaModItems.MAGICAL_WATER.get()));
 		p.setRespawnPosition(Level.OVERWORLD, new BlockPos(50, 70, -20), 0, true, false);
 		p.gameMode.useItem(p, level, water, InteractionHand.MAIN_HAND);
-		assertEquals("50.5,71.0,-19.5", s(p.position()));
+		assertEquals("50.5,71.0,-19.5", coords(p.position()));
 		p.setRespawnPosition(Level.OVERWORLD, null, 0, true, false);
 		p.gameMode.useItem(p, level, water, InteractionHand.MAIN_HAND);
 		BlockPos spawn = level.getSharedSpawnPos();
-		assertEquals(s(new Vec3(spawn.getX() + 0.5, spawn.getY() + 1, spawn.getZ() + 0.5)), s(p.position()));
+		assertEquals(coords(new Vec3(spawn.getX() + 0.5, spawn.getY() + 1, spawn.getZ() + 0.5)), coords(p.position()));
 	}
 
 	@Test
@@ -118,7 +118,7 @@ class BehavioursTest {
 		p.setPos(310.5, 64, 310.5);
 		level.entityMoved(p);
 		assertEquals(p.getMaxHealth() - 1, p.getHealth());
-		assertEquals("0.8,0.75,0.8", s(p.stuckSpeedMultiplier));
+		assertEquals("0.8,0.75,0.8", coords(p.stuckSpeedMultiplier));
 		setUp();
 		p.setShiftKeyDown(true);
 		level.entityMoved(p);

@@ -24,12 +24,12 @@ class BetterInventoryTest {
 		new ProcessBuilder(args).inheritIO().start().waitFor();
 	}
 
-	static void await(BooleanSupplier held) throws Exception {
-		for (int i = 0; i < 200 && !held.getAsBoolean(); i++) {
+	static void await(BooleanSupplier condition) throws Exception {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			GLFW.glfwPollEvents();
 		}
-		assertTrue(held.getAsBoolean());
+		assertTrue(condition.getAsBoolean());
 	}
 
 	static void drag(CratScreen s, int... hotbar) {

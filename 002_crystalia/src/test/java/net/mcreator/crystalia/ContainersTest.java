@@ -62,10 +62,10 @@ class ContainersTest {
 		assertEquals(16, s.getCount());
 		sp.setPos(300.5, 71, 302.5);
 		use(level, pos);
-		ServerLifecycleHooks.getCurrentServer().tick();
+		ServerLifecycleHooks.getCurrentServer().tickServer(() -> true);
 		assertInstanceOf(CratMenu.class, sp.containerMenu);
 		level.removeBlock(pos, false);
-		ServerLifecycleHooks.getCurrentServer().tick();
+		ServerLifecycleHooks.getCurrentServer().tickServer(() -> true);
 		assertSame(sp.inventoryMenu, sp.containerMenu);
 		assertNull(mc.screen);
 	}

@@ -112,7 +112,7 @@ class MobsTest {
 	void touchingMagmaSilverfishSetsPlayerOnFire() {
 		setup(3200, 3200);
 		spawn(CrystaliaModEntities.MAGMA_SILVERFISH.get(), 3200.5, 3200);
-		ServerLifecycleHooks.getCurrentServer().tick();
+		ServerLifecycleHooks.getCurrentServer().tickServer(() -> true);
 		assertTrue(player.isOnFire());
 	}
 
@@ -143,7 +143,7 @@ class MobsTest {
 		VexiProjectleEntity p = (VexiProjectleEntity) level.getEntities().stream().filter(e -> e instanceof VexiProjectleEntity && !e.isRemoved()).findFirst().orElseThrow();
 		assertTrue(p.getDeltaMovement().z > 1);
 		for (int i = 0; i < 3; i++)
-			ServerLifecycleHooks.getCurrentServer().tick();
+			ServerLifecycleHooks.getCurrentServer().tickServer(() -> true);
 		assertTrue(p.isRemoved() && target.getHealth() < target.getMaxHealth());
 	}
 

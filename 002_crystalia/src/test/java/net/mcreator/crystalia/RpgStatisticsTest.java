@@ -66,7 +66,7 @@ class RpgStatisticsTest {
 		assertEquals(1, sp.getInventory().getItem(0).getCount());
 		assertEquals(0.05, vars.RPG_Strength, 1e-9);
 		assertEquals("You have 0.05 strength!", lastMessage());
-		server.tick();
+		server.tickServer(() -> true);
 		assertTrue(mc.render(0, 0).strings().contains("Strength:0.05"));
 		sp.getInventory().clearContent();
 		mc.player.getInventory().clearContent();
@@ -93,7 +93,7 @@ class RpgStatisticsTest {
 		press(0);
 		assertEquals(1, vars.SG_Shards);
 		assertEquals(1, sp.experienceLevel);
-		server.tick();
+		server.tickServer(() -> true);
 		assertTrue(mc.render(0, 0).strings().contains("Shards:1.0"));
 		vars.SG_Shards = 9;
 		press(1);
@@ -127,7 +127,7 @@ class RpgStatisticsTest {
 		assertEquals(0.35, reloaded.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Strength);
 		assertEquals(3, reloaded.getData(CrystaliaModVariables.PLAYER_VARIABLES).SG_Shards);
 		vars.markSyncDirty();
-		server.tick();
+		server.tickServer(() -> true);
 		assertEquals(0.35, mc.player.getData(CrystaliaModVariables.PLAYER_VARIABLES).RPG_Strength);
 	}
 }

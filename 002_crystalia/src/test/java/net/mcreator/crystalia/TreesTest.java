@@ -102,7 +102,7 @@ class TreesTest {
 		lvl.removeBlock(log, false);
 		for (int i = 0; i < 30; i++) {
 			assertTrue(i >= 15 || !lvl.getBlockState(pos).isAir());
-			ServerLifecycleHooks.getCurrentServer().tick();
+			ServerLifecycleHooks.getCurrentServer().tickServer(() -> true);
 		}
 		assertTrue(lvl.getBlockState(pos).isAir());
 	}
@@ -167,9 +167,9 @@ class TreesTest {
 	void stoneWorkerTrades() {
 		start();
 		assertTrue(CrystaliaModVillagerProfessions.STONE_WORKER.get().heldJobSite().test(Holder.direct(CrystaliaModVillagerProfessions.STONEWORK_POI.get())));
-		VillagerTrades.ItemListing[] l = VillagerTrades.TRADES.get(CrystaliaModVillagerProfessions.STONE_WORKER.get()).get(1);
-		assertEquals(2, l.length);
-		MerchantOffer a = l[0].getOffer(p, lvl.random), b = l[1].getOffer(p, lvl.random);
+		VillagerTrades.ItemListing[] listings = VillagerTrades.TRADES.get(CrystaliaModVillagerProfessions.STONE_WORKER.get()).get(1);
+		assertEquals(2, listings.length);
+		MerchantOffer a = listings[0].getOffer(p, lvl.random), b = listings[1].getOffer(p, lvl.random);
 		assertTrue(a.getBaseCostA().is(Items.FURNACE) && a.getResult().is(Items.EMERALD));
 		assertTrue(b.getBaseCostA().is(Items.EMERALD) && b.getResult().is(Items.NETHERRACK));
 	}

@@ -57,9 +57,4 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.tick(hasTimeLeft);
 	}
-
-	/** Stand-in: one server tick. */
-	public void tick() {
-		tickServer(() -> true);
-	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -71,7 +70,7 @@ public class ModLoader {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		postClientEvents(new Minecraft());
 		VillagerTradingManager.loadTrades();
-		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(ServerLifecycleHooks.getCurrentServer().player));
 	}
 
@@ -87,16 +86,8 @@ public class ModLoader {
 		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 	}
 
-	public static <T extends Event> T post(T event) {
-		return event instanceof IModBusEvent ? modBus.post(event) : NeoForge.EVENT_BUS.post(event);
-	}
-
 	public static List<String> getModIds() {
 		return modIds;
-	}
-
-	public static List<Object> getMods() {
-		return mods;
 	}
 
 	private static void load(URL toml) throws IOException, URISyntaxException, ReflectiveOperationException {

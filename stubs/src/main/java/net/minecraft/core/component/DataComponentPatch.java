@@ -17,10 +17,6 @@ public final class DataComponentPatch {
 		return new Builder();
 	}
 
-	public Map<DataComponentType<?>, Optional<?>> entrySet() {
-		return map;
-	}
-
 	public static class Builder {
 		private final Map<DataComponentType<?>, Optional<?>> map = new LinkedHashMap<>();
 

@@ -27,14 +27,14 @@ import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /** An item, a count and components: the item's defaults with this stack's own changes. */
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private final PatchedDataComponentMap components;
@@ -181,7 +181,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public int getBurnTime(@Nullable RecipeType<?> recipeType) {
-		return isEmpty() ? 0 : ModLoader.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime();
+		return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime();
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
@@ -245,7 +245,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 			stack.setDamageValue(saved.getInt("minecraft:damage"));
 		if (saved.contains("minecraft:container")) {
 			List<ItemStack> list = new ArrayList<>();
-			saved.getList("minecraft:container", 10).forEach(t -> list.add(parseOptional(registries, (CompoundTag) t)));
+			saved.getList("minecraft:container", Tag.TAG_COMPOUND).forEach(t -> list.add(parseOptional(registries, (CompoundTag) t)));
 			stack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(list));
 		}
 		return Optional.of(stack);

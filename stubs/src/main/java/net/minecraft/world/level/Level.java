@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private int light = 15;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
-	private ResourceKey<Biome> biome = Biomes.PLAINS;
 	public final RandomSource random = RandomSource.create();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -172,12 +171,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
-		return BIOME_HOLDERS.computeIfAbsent(biomes.getOrDefault(pos, biome), key -> new Holder.Reference<>(key, new Biome()));
-	}
-
-	/** Stand-in: the biome of the whole level. */
-	public void setBiome(ResourceKey<Biome> biome) {
-		this.biome = biome;
+		return BIOME_HOLDERS.computeIfAbsent(biomes.getOrDefault(pos, Biomes.PLAINS), key -> new Holder.Reference<>(key, new Biome()));
 	}
 
 	/** Stand-in: the biome at one position. */

@@ -10,7 +10,7 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	public static void setCurrentServer(MinecraftServer server) {
+	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 	}
 }
