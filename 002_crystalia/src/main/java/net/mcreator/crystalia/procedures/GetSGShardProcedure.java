@@ -24,7 +24,7 @@ public class GetSGShardProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(CrystaliaModItems.SKILLGEM_SHARD.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CrystaliaModItems.SKILLGEM_SHARD.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1),
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
 							_player.inventoryMenu.getCraftSlots());
 				}
 				{
