@@ -140,11 +140,11 @@ class MobsTest {
 		Mob target = spawn(CrystaliaModEntities.EVIL_VILLAGER_BOSS.get(), 3300, 3306);
 		player.gameMode.useItem(player, level, wand, InteractionHand.MAIN_HAND);
 		player.releaseUsingItem();
-		VexiProjectleEntity p = (VexiProjectleEntity) level.getEntities().stream().filter(e -> e instanceof VexiProjectleEntity && !e.isRemoved()).findFirst().orElseThrow();
-		assertTrue(p.getDeltaMovement().z > 1);
+		VexiProjectleEntity projectile = (VexiProjectleEntity) level.getEntities().stream().filter(e -> e instanceof VexiProjectleEntity && !e.isRemoved()).findFirst().orElseThrow();
+		assertTrue(projectile.getDeltaMovement().z > 1);
 		for (int i = 0; i < 3; i++)
 			ServerLifecycleHooks.getCurrentServer().tickServer(() -> true);
-		assertTrue(p.isRemoved() && target.getHealth() < target.getMaxHealth());
+		assertTrue(projectile.isRemoved() && target.getHealth() < target.getMaxHealth());
 	}
 
 	@Test
