@@ -46,7 +46,6 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 /** Finds the mod through META-INF/neoforge.mods.toml, constructs it and fires the loading events, as NeoForge does. */
 public class ModLoader {
 	private static final List<String> modIds = new ArrayList<>();
-	private static final List<Object> mods = new ArrayList<>();
 	private static IEventBus modBus;
 
 	public static synchronized void start() {
@@ -118,7 +117,7 @@ public class ModLoader {
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
-				mods.add(c.getConstructor(IEventBus.class).newInstance(modBus));
+				c.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		for (Class<?> c : classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
